@@ -1,0 +1,164 @@
+package Gram;
+
+import common.DecoratedNode;
+import common.Lazy;
+import common.Node;
+import common.NodeFactory;
+import common.StringCatter;
+import common.TerminalRecord;
+import common.Util;
+import common.exceptions.SilverInternalError;
+
+public final class Pp_TipoInt extends NType {
+
+  public static final int i_a = 0;
+
+  public static final Class<?>[] childTypes = {
+    TerminalRecord.class
+  };
+
+  public static final int num_local_attrs = Init.count_local__ON__Gram_p_TipoInt;
+
+  public static final String[] occurs_local = new String[Pp_TipoInt.num_local_attrs];
+
+  public static final Lazy[] forwardInheritedAttributes = new Lazy[NType.num_inh_attrs];
+
+  public static final Lazy[] synthesizedAttributes = new Lazy[NType.num_syn_attrs];
+
+  public static final Lazy[][] childInheritedAttributes = new Lazy[1][];
+
+  public static final Lazy[] localAttributes = new Lazy[Pp_TipoInt.num_local_attrs];
+
+  public static final Lazy[][] localInheritedAttributes = new Lazy[Pp_TipoInt.num_local_attrs][];
+
+  private Object childA;
+
+  public Pp_TipoInt(final Object childA) {
+    super();
+    this.childA = childA;
+  }
+
+  public final TerminalRecord getChild_a() {
+
+    return (TerminalRecord) (this.childA = Util.demand(this.childA));
+  }
+
+  @Override
+  public Object getChild(final int index) {
+
+    switch (index) {
+    case 0:
+      return this.getChild_a();
+    default:
+      return null;
+    }
+  }
+
+  @Override
+  public Object getChildLazy(final int index) {
+
+    switch (index) {
+    case 0:
+      return this.childA;
+    default:
+      return null;
+    }
+  }
+
+  @Override
+  public final int getNumberOfChildren() {
+
+    return 1;
+  }
+
+  @Override
+  public Lazy getSynthesized(final int index) {
+
+    return Pp_TipoInt.synthesizedAttributes[index];
+  }
+
+  @Override
+  public Lazy[] getLocalInheritedAttributes(final int key) {
+
+    return Pp_TipoInt.localInheritedAttributes[key];
+  }
+
+  @Override
+  public Lazy[] getChildInheritedAttributes(final int key) {
+
+    return Pp_TipoInt.childInheritedAttributes[key];
+  }
+
+  @Override
+  public boolean hasForward() {
+
+    return false;
+
+  }
+
+  @Override
+  public Node evalForward(final DecoratedNode context) {
+
+    throw new SilverInternalError("Production Gram:p_TipoInt erroneously claimed to forward");
+
+  }
+
+  @Override
+  public Lazy getForwardInheritedAttributes(final int index) {
+
+    return Pp_TipoInt.forwardInheritedAttributes[index];
+  }
+
+  @Override
+  public Lazy getLocal(final int key) {
+
+    return Pp_TipoInt.localAttributes[key];
+  }
+
+  @Override
+  public final int getNumberOfLocalAttrs() {
+    return Pp_TipoInt.num_local_attrs;
+  }
+
+  @Override
+  public final String getNameOfLocalAttr(final int index) {
+    return Pp_TipoInt.occurs_local[index];
+  }
+
+  @Override
+  public String getName() {
+    return "Gram:p_TipoInt";
+  }
+
+  static final void initProductionAttributeDefinitions() {
+    Pp_TipoInt.synthesizedAttributes[Init.Gram_show__ON__Gram_Type] = new Lazy() {
+
+      @Override
+      public final Object eval(final DecoratedNode context) {
+
+        return new StringCatter(new StringCatter("TipoInt("), new StringCatter(new StringCatter(" INT "), new StringCatter(")")));
+
+      }
+    }
+    ;
+    Pp_TipoInt.synthesizedAttributes[Init.Gram_pp__ON__Gram_Type] = new Lazy() {
+
+      @Override
+      public final Object eval(final DecoratedNode context) {
+
+        return new StringCatter("INT");
+
+      }
+    }
+    ;
+  }
+
+  public static final NodeFactory<Pp_TipoInt> factory = new Factory();
+  public static final class Factory extends NodeFactory<Pp_TipoInt>
+  {
+    @Override
+    public final Pp_TipoInt invoke(final Object[] children, final Object[] annotations) {
+      return new Pp_TipoInt(children[0]);
+    }
+  }
+}

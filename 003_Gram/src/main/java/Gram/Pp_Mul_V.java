@@ -1,0 +1,144 @@
+package Gram;
+
+import common.DecoratedNode;
+import common.Lazy;
+import common.Node;
+import common.NodeFactory;
+import common.StringCatter;
+import common.TerminalRecord;
+import common.Util;
+import common.exceptions.SilverInternalError;
+
+/**
+ *  Non-terminal: Gram:Txpr_V
+ *  Production:   Gram:p_Mul_V
+ */
+public final class Pp_Mul_V extends NTxpr_V {
+  public static final int i_a = 0;
+  public static final int i_b = 1;
+  public static final int i_c = 2;
+  public static final Class<?>[] childTypes = new Class<?>[] { NTxpr_V.class, TerminalRecord.class, NFxpr_V.class };
+  public static final int num_local_attrs = Init.count_local__ON__Gram_p_Mul_V;
+  public static final String[] occurs_local = new String[num_local_attrs];
+  public static final Lazy[] forwardInheritedAttributes = new Lazy[NTxpr_V.num_inh_attrs];
+  public static final Lazy[] synthesizedAttributes = new Lazy[NTxpr_V.num_syn_attrs];
+  public static final Lazy[][] childInheritedAttributes = new Lazy[3][];
+  public static final Lazy[] localAttributes = new Lazy[num_local_attrs];
+  public static final Lazy[][] localInheritedAttributes = new Lazy[num_local_attrs][];
+  static {
+    childInheritedAttributes[0] = new Lazy[NTxpr_V.num_inh_attrs];
+    childInheritedAttributes[2] = new Lazy[NFxpr_V.num_inh_attrs];
+  }
+  private Object child_a;
+  private Object child_b;
+  private Object child_c;
+  public Pp_Mul_V(final Object c_a, final Object c_b, final Object c_c, final Object a_Gram_link) {
+    super(a_Gram_link);
+    child_a = c_a;
+    child_b = c_b;
+    child_c = c_c;
+  }
+  public final NTxpr_V getChild_a() {
+    child_a = Util.demand(child_a);
+    return (NTxpr_V)child_a;
+  }
+  public final TerminalRecord getChild_b() {
+    child_b = Util.demand(child_b);
+    return (TerminalRecord)child_b;
+  }
+  public final NFxpr_V getChild_c() {
+    child_c = Util.demand(child_c);
+    return (NFxpr_V)child_c;
+  }
+  public Object getChild(final int index) {
+    switch(index) {
+      case 0: return getChild_a();
+      case 1: return getChild_b();
+      case 2: return getChild_c();
+      default: return null;
+    }
+  }
+  public Object getChildLazy(final int index) {
+    switch(index) {
+      case 0: return child_a;
+      case 1: return child_b;
+      case 2: return child_c;
+      default: return null;
+    }
+  }
+  public final int getNumberOfChildren() {
+    return 3;
+  }
+  public Lazy getSynthesized(final int index) {
+    return synthesizedAttributes[index];
+  }
+  public Lazy[] getLocalInheritedAttributes(final int key) {
+    return localInheritedAttributes[key];
+  }
+  public Lazy[] getChildInheritedAttributes(final int key) {
+    return childInheritedAttributes[key];
+  }
+  public boolean hasForward() {
+    return false;
+  }
+  public Node evalForward(final DecoratedNode context) {
+    throw new SilverInternalError("Production Gram:p_Mul_V erroneously claimed to forward");
+  }
+  public Lazy getForwardInheritedAttributes(final int index) {
+    return forwardInheritedAttributes[index];
+  }
+  public Lazy getLocal(final int key) {
+    return localAttributes[key];
+  }
+  public final int getNumberOfLocalAttrs() {
+    return num_local_attrs;
+  }
+  public final String getNameOfLocalAttr(final int index) {
+    return occurs_local[index];
+  }
+  public String getName() {
+    return "Gram:p_Mul_V";
+  }
+  static void initProductionAttributeDefinitions() {
+    synthesizedAttributes[Init.Gram_show__ON__Gram_Txpr_V] = new Lazy() {
+      public final Object eval(final DecoratedNode context) {
+        // def fun: StringCatter = "Mul_V(" ++ (production attribute show on Gram:Txpr_V of context.((1, Gram:NTxpr_V), 0) ++ ("," ++ (" x " ++ ("," ++ (production attribute show on Gram:Fxpr_V of context.((1, Gram:NFxpr_V), 2) ++ ")")))));
+        return new StringCatter(
+               new StringCatter("Mul_V("), 
+               new StringCatter(
+               ((StringCatter)context.childDecorated(0).synthesized(Init.Gram_show__ON__Gram_Txpr_V)), 
+               new StringCatter(
+               new StringCatter(","), 
+               new StringCatter(
+               new StringCatter(" x "), 
+               new StringCatter(
+               new StringCatter(","), 
+               new StringCatter(
+               ((StringCatter)context.childDecorated(2).synthesized(Init.Gram_show__ON__Gram_Fxpr_V)), 
+               new StringCatter(")")
+               ))))));
+      }
+    };
+    synthesizedAttributes[Init.Gram_pp__ON__Gram_Txpr_V] = new Lazy() {
+      public final Object eval(final DecoratedNode context) {
+        // def fun: StringCatter = production attribute pp on Gram:Txpr_V of context.((1, Gram:NTxpr_V), 0) ++ (" " ++ ("x" ++ (" " ++ production attribute pp on Gram:Fxpr_V of context.((1, Gram:NFxpr_V), 2))));
+        return new StringCatter(
+               ((StringCatter)context.childDecorated(0).synthesized(Init.Gram_pp__ON__Gram_Txpr_V)), 
+               new StringCatter(
+               new StringCatter(" "), 
+               new StringCatter(
+               new StringCatter("x"), 
+               new StringCatter(
+               new StringCatter(" "), 
+               ((StringCatter)context.childDecorated(2).synthesized(Init.Gram_pp__ON__Gram_Fxpr_V))
+               ))));
+      }
+    };
+  }
+  public static final NodeFactory<Pp_Mul_V> factory = new Factory();
+  public static final class Factory extends NodeFactory<Pp_Mul_V> {
+    public final Pp_Mul_V invoke(final Object[] children, final Object[] annotations) {
+      return new Pp_Mul_V(children[0], children[1], children[2], annotations[0]);
+    }
+  };
+}

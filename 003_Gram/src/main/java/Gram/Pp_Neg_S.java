@@ -1,0 +1,126 @@
+package Gram;
+
+import common.DecoratedNode;
+import common.Lazy;
+import common.Node;
+import common.NodeFactory;
+import common.StringCatter;
+import common.TerminalRecord;
+import common.Util;
+import common.exceptions.SilverInternalError;
+
+/**
+ *  Non-terminal: Gram:Fxpr_S
+ *  Production:   Gram:p_Neg_S
+ */
+public final class Pp_Neg_S extends NFxpr_S {
+  public static final int i_a = 0;
+  public static final int i_b = 1;
+  public static final Class<?>[] childTypes = new Class<?>[] { TerminalRecord.class, NFxpr_S.class };
+  public static final int num_local_attrs = Init.count_local__ON__Gram_p_Neg_S;
+  public static final String[] occurs_local = new String[num_local_attrs];
+  public static final Lazy[] forwardInheritedAttributes = new Lazy[NFxpr_S.num_inh_attrs];
+  public static final Lazy[] synthesizedAttributes = new Lazy[NFxpr_S.num_syn_attrs];
+  public static final Lazy[][] childInheritedAttributes = new Lazy[2][];
+  public static final Lazy[] localAttributes = new Lazy[num_local_attrs];
+  public static final Lazy[][] localInheritedAttributes = new Lazy[num_local_attrs][];
+  static {
+    childInheritedAttributes[1] = new Lazy[NFxpr_S.num_inh_attrs];
+  }
+  private Object child_a;
+  private Object child_b;
+  public Pp_Neg_S(final Object c_a, final Object c_b) {
+    super();
+    child_a = c_a;
+    child_b = c_b;
+  }
+  public final TerminalRecord getChild_a() {
+    child_a = Util.demand(child_a);
+    return (TerminalRecord)child_a;
+  }
+  public final NFxpr_S getChild_b() {
+    child_b = Util.demand(child_b);
+    return (NFxpr_S)child_b;
+  }
+  public Object getChild(final int index) {
+    switch(index) {
+      case 0: return getChild_a();
+      case 1: return getChild_b();
+      default: return null;
+    }
+  }
+  public Object getChildLazy(final int index) {
+    switch(index) {
+      case 0: return child_a;
+      case 1: return child_b;
+      default: return null;
+    }
+  }
+  public final int getNumberOfChildren() {
+    return 2;
+  }
+  public Lazy getSynthesized(final int index) {
+    return synthesizedAttributes[index];
+  }
+  public Lazy[] getLocalInheritedAttributes(final int key) {
+    return localInheritedAttributes[key];
+  }
+  public Lazy[] getChildInheritedAttributes(final int key) {
+    return childInheritedAttributes[key];
+  }
+  public boolean hasForward() {
+    return false;
+  }
+  public Node evalForward(final DecoratedNode context) {
+    throw new SilverInternalError("Production Gram:p_Neg_S erroneously claimed to forward");
+  }
+  public Lazy getForwardInheritedAttributes(final int index) {
+    return forwardInheritedAttributes[index];
+  }
+  public Lazy getLocal(final int key) {
+    return localAttributes[key];
+  }
+  public final int getNumberOfLocalAttrs() {
+    return num_local_attrs;
+  }
+  public final String getNameOfLocalAttr(final int index) {
+    return occurs_local[index];
+  }
+  public String getName() {
+    return "Gram:p_Neg_S";
+  }
+  static void initProductionAttributeDefinitions() {
+    synthesizedAttributes[Init.Gram_show__ON__Gram_Fxpr_S] = new Lazy() {
+      public final Object eval(final DecoratedNode context) {
+        // def fun: StringCatter = "Neg_S(" ++ (" - " ++ ("," ++ (production attribute show on Gram:Fxpr_S of context.((1, Gram:NFxpr_S), 1) ++ ")")));
+        return new StringCatter(
+               new StringCatter("Neg_S("), 
+               new StringCatter(
+               new StringCatter(" - "), 
+               new StringCatter(
+               new StringCatter(","), 
+               new StringCatter(
+               ((StringCatter)context.childDecorated(1).synthesized(Init.Gram_show__ON__Gram_Fxpr_S)), 
+               new StringCatter(")")
+               ))));
+      }
+    };
+    synthesizedAttributes[Init.Gram_pp__ON__Gram_Fxpr_S] = new Lazy() {
+      public final Object eval(final DecoratedNode context) {
+        // def fun: StringCatter = "-" ++ (" " ++ production attribute pp on Gram:Fxpr_S of context.((1, Gram:NFxpr_S), 1));
+        return new StringCatter(
+               new StringCatter("-"), 
+               new StringCatter(
+               new StringCatter(" "), 
+               ((StringCatter)context.childDecorated(1).synthesized(Init.Gram_pp__ON__Gram_Fxpr_S))
+               ));
+      }
+    };
+  }
+  public static final NodeFactory<Pp_Neg_S> factory = new Factory();
+  public static final class Factory extends NodeFactory<Pp_Neg_S> {
+    public final Pp_Neg_S invoke(final Object[] children, final Object[] annotations) {
+      return new Pp_Neg_S(children[0], children[1]);
+    }
+  };
+}

@@ -1,0 +1,143 @@
+package Gram;
+
+import common.DecoratedNode;
+import common.Lazy;
+import common.Node;
+import common.NodeFactory;
+import common.StringCatter;
+import common.TerminalRecord;
+import common.Util;
+import common.exceptions.SilverInternalError;
+
+/**
+ *  Non-terminal: Gram:Fxpr_S
+ *  Production:   Gram:p_Nest_S
+ */
+public final class Pp_Nest_S extends NFxpr_S {
+  public static final int i_a = 0;
+  public static final int i_b = 1;
+  public static final int i_c = 2;
+  public static final Class<?>[] childTypes = new Class<?>[] { TerminalRecord.class, NExpr_S.class, TerminalRecord.class };
+  public static final int num_local_attrs = Init.count_local__ON__Gram_p_Nest_S;
+  public static final String[] occurs_local = new String[num_local_attrs];
+  public static final Lazy[] forwardInheritedAttributes = new Lazy[NFxpr_S.num_inh_attrs];
+  public static final Lazy[] synthesizedAttributes = new Lazy[NFxpr_S.num_syn_attrs];
+  public static final Lazy[][] childInheritedAttributes = new Lazy[3][];
+  public static final Lazy[] localAttributes = new Lazy[num_local_attrs];
+  public static final Lazy[][] localInheritedAttributes = new Lazy[num_local_attrs][];
+  static {
+    childInheritedAttributes[1] = new Lazy[NExpr_S.num_inh_attrs];
+  }
+  private Object child_a;
+  private Object child_b;
+  private Object child_c;
+  public Pp_Nest_S(final Object c_a, final Object c_b, final Object c_c) {
+    super();
+    child_a = c_a;
+    child_b = c_b;
+    child_c = c_c;
+  }
+  public final TerminalRecord getChild_a() {
+    child_a = Util.demand(child_a);
+    return (TerminalRecord)child_a;
+  }
+  public final NExpr_S getChild_b() {
+    child_b = Util.demand(child_b);
+    return (NExpr_S)child_b;
+  }
+  public final TerminalRecord getChild_c() {
+    child_c = Util.demand(child_c);
+    return (TerminalRecord)child_c;
+  }
+  public Object getChild(final int index) {
+    switch(index) {
+      case 0: return getChild_a();
+      case 1: return getChild_b();
+      case 2: return getChild_c();
+      default: return null;
+    }
+  }
+  public Object getChildLazy(final int index) {
+    switch(index) {
+      case 0: return child_a;
+      case 1: return child_b;
+      case 2: return child_c;
+      default: return null;
+    }
+  }
+  public final int getNumberOfChildren() {
+    return 3;
+  }
+  public Lazy getSynthesized(final int index) {
+    return synthesizedAttributes[index];
+  }
+  public Lazy[] getLocalInheritedAttributes(final int key) {
+    return localInheritedAttributes[key];
+  }
+  public Lazy[] getChildInheritedAttributes(final int key) {
+    return childInheritedAttributes[key];
+  }
+  public boolean hasForward() {
+    return false;
+  }
+  public Node evalForward(final DecoratedNode context) {
+    throw new SilverInternalError("Production Gram:p_Nest_S erroneously claimed to forward");
+  }
+  public Lazy getForwardInheritedAttributes(final int index) {
+    return forwardInheritedAttributes[index];
+  }
+  public Lazy getLocal(final int key) {
+    return localAttributes[key];
+  }
+  public final int getNumberOfLocalAttrs() {
+    return num_local_attrs;
+  }
+  public final String getNameOfLocalAttr(final int index) {
+    return occurs_local[index];
+  }
+  public String getName() {
+    return "Gram:p_Nest_S";
+  }
+  static void initProductionAttributeDefinitions() {
+    synthesizedAttributes[Init.Gram_show__ON__Gram_Fxpr_S] = new Lazy() {
+      public final Object eval(final DecoratedNode context) {
+        // def fun: StringCatter = "Nest_S(" ++ (" ( " ++ ("," ++ (production attribute show on Gram:Expr_S of context.((1, Gram:NExpr_S), 1) ++ ("," ++ (" ) " ++ ")")))));
+        return new StringCatter(
+               new StringCatter("Nest_S("), 
+               new StringCatter(
+               new StringCatter(" ( "), 
+               new StringCatter(
+               new StringCatter(","), 
+               new StringCatter(
+               ((StringCatter)context.childDecorated(1).synthesized(Init.Gram_show__ON__Gram_Expr_S)), 
+               new StringCatter(
+               new StringCatter(","), 
+               new StringCatter(
+               new StringCatter(" ) "), 
+               new StringCatter(")")
+               ))))));
+      }
+    };
+    synthesizedAttributes[Init.Gram_pp__ON__Gram_Fxpr_S] = new Lazy() {
+      public final Object eval(final DecoratedNode context) {
+        // def fun: StringCatter = "(" ++ (" " ++ (production attribute pp on Gram:Expr_S of context.((1, Gram:NExpr_S), 1) ++ (" " ++ ")")));
+        return new StringCatter(
+               new StringCatter("("), 
+               new StringCatter(
+               new StringCatter(" "), 
+               new StringCatter(
+               ((StringCatter)context.childDecorated(1).synthesized(Init.Gram_pp__ON__Gram_Expr_S)), 
+               new StringCatter(
+               new StringCatter(" "), 
+               new StringCatter(")")
+               ))));
+      }
+    };
+  }
+  public static final NodeFactory<Pp_Nest_S> factory = new Factory();
+  public static final class Factory extends NodeFactory<Pp_Nest_S> {
+    public final Pp_Nest_S invoke(final Object[] children, final Object[] annotations) {
+      return new Pp_Nest_S(children[0], children[1], children[2]);
+    }
+  };
+}

@@ -1,0 +1,81 @@
+package Gram;
+
+import common.DecoratedNode;
+import common.Lazy;
+import common.Node;
+import common.NodeFactory;
+import common.StringCatter;
+import common.TerminalRecord;
+import common.Util;
+import common.exceptions.SilverInternalError;
+
+public final class Pp_OneDecl_S extends NDeclsList_S {
+  public static final int i_a = 0; public static final int i_b = 1; public static final int i_c = 2;
+  public static final Class<?> [] childTypes = new Class<?> 
+     [] {NType_S.class, TerminalRecord.class, TerminalRecord.class};
+  public static final int num_local_attrs = Init.count_local__ON__Gram_p_OneDecl_S;
+  public static final String [] occurs_local = new String [num_local_attrs];
+  public static final Lazy [] forwardInheritedAttributes =
+     new Lazy [num_inh_attrs];
+  public static final Lazy [] synthesizedAttributes =
+     new Lazy [num_syn_attrs];
+  public static final Lazy [][] childInheritedAttributes =
+     new Lazy [][] {new Lazy [NType_S.num_inh_attrs], null, null};
+  public static final Lazy [] localAttributes =
+     new Lazy [num_local_attrs];
+  public static final Lazy[][] localInheritedAttributes =
+     new Lazy [num_local_attrs][];
+  private Object childA; private Object childB; private Object childC; 
+  public Pp_OneDecl_S(final Object child_childA, final Object child_childB, final Object child_childC) {
+    super();
+    this.childA = child_childA; this.childB = child_childB; this.childC = child_childC;
+  }
+  public final NType_S getChild_a() { return (NType_S) (childA = Util.demand(childA)); }
+  public final TerminalRecord getChild_b() { return (TerminalRecord) (childB = Util.demand(childB)); }
+  public final TerminalRecord getChild_c() { return (TerminalRecord) (childC = Util.demand(childC)); }
+  public Object getChild(final int index) { 
+    switch(index) {
+      case i_a: return getChild_a();
+      case i_b: return getChild_b();
+      case i_c: return getChild_c();
+      default: return null;
+    }
+  }
+  public Object getChildLazy(final int index) { 
+    switch(index) {
+      case i_a: return childA;
+      case i_b: return childB;
+      case i_c: return childC;
+      default: return null;
+    }
+  }
+  public final int getNumberOfChildren() { return 3; }
+  public Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
+  public Lazy[] getLocalInheritedAttributes(final int key) { return localInheritedAttributes[key]; }
+  public Lazy[] getChildInheritedAttributes(final int key) { return childInheritedAttributes[key]; }
+  public boolean hasForward() { return false; }
+  public Node evalForward(final DecoratedNode context) { throw new SilverInternalError("Production Gram:p_OneDecl_S erroneously claimed to forward"); }
+  public Lazy getForwardInheritedAttributes(final int index) { return forwardInheritedAttributes[index]; }
+  public Lazy getLocal(final int index) { return localAttributes[index]; }
+  public final int getNumberOfLocalAttrs() { return num_local_attrs; }
+  public final String getNameOfLocalAttr(final int index) { return occurs_local[index]; }
+  public String getName() { return "Gram:p_OneDecl_S"; }
+  public final static NodeFactory<Pp_OneDecl_S> factory = new Factory();
+  public static final class Factory extends NodeFactory<Pp_OneDecl_S> {
+    public Pp_OneDecl_S invoke(final Object[] c, final Object[] a) {
+      return new Pp_OneDecl_S(c[0], c[1], c[2]);
+    }
+  }
+  static void initProductionAttributeDefinitions() {
+    // Production: Gram:p_OneDecl_S
+    // Syn: show + pp
+    synthesizedAttributes[Init.Gram_show__ON__Gram_DeclsList_S] =
+      new Lazy() { public final Object eval(final DecoratedNode context) { 
+        return new StringCatter(new StringCatter("OneDecl_S("), new StringCatter((StringCatter)context.childDecorated(i_a).synthesized(Init.Gram_show__ON__Gram_Type_S), new StringCatter(new StringCatter(","), new StringCatter(((TerminalRecord) context.childAsIs(i_b)).lexeme, new StringCatter(new StringCatter(","), new StringCatter(new StringCatter(" ; "), new StringCatter(")")))))));
+      } };
+    synthesizedAttributes[Init.Gram_pp__ON__Gram_DeclsList_S] =
+      new Lazy() { public final Object eval(final DecoratedNode context) { 
+        return new StringCatter((StringCatter)context.childDecorated(i_a).synthesized(Init.Gram_pp__ON__Gram_Type_S), new StringCatter(new StringCatter(" "), new StringCatter(((TerminalRecord) context.childAsIs(i_b)).lexeme, new StringCatter(new StringCatter(" "), new StringCatter(";")))));
+      } };
+  }
+}

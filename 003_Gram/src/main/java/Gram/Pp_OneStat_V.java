@@ -1,0 +1,74 @@
+package Gram;
+
+import common.DecoratedNode;
+import common.Lazy;
+import common.Node;
+import common.NodeFactory;
+import common.StringCatter;
+import common.Util;
+import common.exceptions.SilverInternalError;
+
+public final class Pp_OneStat_V extends NListStat_V {
+  public static final int i_a = 0;
+  public static final Class<?> [] childTypes = new Class<?> 
+     [] {NStat_V.class};
+  public static final int num_local_attrs = Init.count_local__ON__Gram_p_OneStat_V;
+  public static final String [] occurs_local = new String [num_local_attrs];
+  public static final Lazy [] forwardInheritedAttributes =
+     new Lazy [num_inh_attrs];
+  public static final Lazy [] synthesizedAttributes =
+     new Lazy [num_syn_attrs];
+  public static final Lazy [][] childInheritedAttributes =
+     new Lazy [][] {new Lazy [NStat_V.num_inh_attrs]};
+  public static final Lazy [] localAttributes =
+     new Lazy [num_local_attrs];
+  public static final Lazy[][] localInheritedAttributes =
+     new Lazy [num_local_attrs][];
+  private Object childA; 
+  public Pp_OneStat_V(final Object child_childA, final Object _gramLink) {
+    super(_gramLink);
+    this.childA = child_childA;
+  }
+  public final NStat_V getChild_a() { return (NStat_V) (childA = Util.demand(childA)); }
+  public Object getChild(final int index) { 
+    switch(index) {
+      case i_a: return getChild_a();
+      default: return null;
+    }
+  }
+  public Object getChildLazy(final int index) { 
+    switch(index) {
+      case i_a: return childA;
+      default: return null;
+    }
+  }
+  public final int getNumberOfChildren() { return 1; }
+  public Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
+  public Lazy[] getLocalInheritedAttributes(final int key) { return localInheritedAttributes[key]; }
+  public Lazy[] getChildInheritedAttributes(final int key) { return childInheritedAttributes[key]; }
+  public boolean hasForward() { return false; }
+  public Node evalForward(final DecoratedNode context) { throw new SilverInternalError("Production Gram:p_OneStat_V erroneously claimed to forward"); }
+  public Lazy getForwardInheritedAttributes(final int index) { return forwardInheritedAttributes[index]; }
+  public Lazy getLocal(final int index) { return localAttributes[index]; }
+  public final int getNumberOfLocalAttrs() { return num_local_attrs; }
+  public final String getNameOfLocalAttr(final int index) { return occurs_local[index]; }
+  public String getName() { return "Gram:p_OneStat_V"; }
+  public final static NodeFactory<Pp_OneStat_V> factory = new Factory();
+  public static final class Factory extends NodeFactory<Pp_OneStat_V> {
+    public Pp_OneStat_V invoke(final Object[] c, final Object[] a) {
+      return new Pp_OneStat_V(c[0], a[0]);
+    }
+  }
+  static void initProductionAttributeDefinitions() {
+    // Production: Gram:p_OneStat_V
+    // Syn: show + pp
+    synthesizedAttributes[Init.Gram_show__ON__Gram_ListStat_V] =
+      new Lazy() { public final Object eval(final DecoratedNode context) { 
+        return new StringCatter(new StringCatter("OneStat_V("), new StringCatter((StringCatter)context.childDecorated(i_a).synthesized(Init.Gram_show__ON__Gram_Stat_V), new StringCatter(")")));
+      } };
+    synthesizedAttributes[Init.Gram_pp__ON__Gram_ListStat_V] =
+      new Lazy() { public final Object eval(final DecoratedNode context) { 
+        return (StringCatter)context.childDecorated(i_a).synthesized(Init.Gram_pp__ON__Gram_Stat_V);
+      } };
+  }
+}

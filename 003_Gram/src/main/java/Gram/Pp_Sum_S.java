@@ -1,0 +1,186 @@
+package Gram;
+
+public final class Pp_Sum_S extends NExpr_S {
+
+
+	public static final int i_a = 0;
+
+	public static final int i_b = 1;
+
+	public static final int i_c = 2;
+
+	public static final Class<?>[] childTypes = {NExpr_S.class, common.TerminalRecord.class, NTxpr_S.class};
+
+	public static final int num_local_attrs = Init.count_local__ON__Gram_p_Sum_S;
+
+	public static final String[] occurs_local = new String[num_local_attrs];
+
+	public static final common.Lazy[] forwardInheritedAttributes = new common.Lazy[NExpr_S.num_inh_attrs];
+
+	public static final common.Lazy[] synthesizedAttributes = new common.Lazy[NExpr_S.num_syn_attrs];
+
+	public static final common.Lazy[][] childInheritedAttributes = new common.Lazy[3][];
+	static {
+		childInheritedAttributes[i_a] = new common.Lazy[NExpr_S.num_inh_attrs];
+		childInheritedAttributes[i_c] = new common.Lazy[NTxpr_S.num_inh_attrs];
+	}
+
+	public static final common.Lazy[] localAttributes = new common.Lazy[num_local_attrs];
+
+	public static final common.Lazy[][] localInheritedAttributes = new common.Lazy[num_local_attrs][];
+
+	private Object child_a;
+
+	private Object child_b;
+
+	private Object child_c;
+
+	public Pp_Sum_S(final Object c_a, final Object c_b, final Object c_c) {
+		super();
+		child_a = c_a;
+		child_b = c_b;
+		child_c = c_c;
+	}
+
+	public final NExpr_S getChild_a() {
+		child_a = common.Util.demand(child_a);
+		return (NExpr_S) child_a;
+	}
+
+	public final common.TerminalRecord getChild_b() {
+		child_b = common.Util.demand(child_b);
+		return (common.TerminalRecord) child_b;
+	}
+
+	public final NTxpr_S getChild_c() {
+		child_c = common.Util.demand(child_c);
+		return (NTxpr_S) child_c;
+	}
+
+	public Object getChild(final int index) {
+		switch (index) {
+
+			case i_a:
+				return getChild_a();
+
+			case i_b:
+				return getChild_b();
+
+			case i_c:
+				return getChild_c();
+
+			default:
+				return null;
+		}
+	}
+
+	public Object getChildLazy(final int index) {
+		switch (index) {
+
+			case i_a:
+				return child_a;
+
+			case i_b:
+				return child_b;
+
+			case i_c:
+				return child_c;
+
+			default:
+				return null;
+		}
+	}
+
+	public final int getNumberOfChildren() {
+		return 3;
+	}
+
+	public common.Lazy getSynthesized(final int index) {
+		return synthesizedAttributes[index];
+	}
+
+	public common.Lazy[] getLocalInheritedAttributes(final int key) {
+		return localInheritedAttributes[key];
+	}
+
+	public common.Lazy[] getChildInheritedAttributes(final int key) {
+		return childInheritedAttributes[key];
+	}
+
+	public boolean hasForward() {
+		return false;
+	}
+
+	public common.Node evalForward(final common.DecoratedNode context) {
+		throw new common.exceptions.SilverInternalError(
+				"Production Gram:p_Sum_S erroneously claimed to forward");
+	}
+
+	public common.Lazy getForwardInheritedAttributes(final int index) {
+		return forwardInheritedAttributes[index];
+	}
+
+	public common.Lazy getLocal(final int key) {
+		return localAttributes[key];
+	}
+
+	public final int getNumberOfLocalAttrs() {
+		return num_local_attrs;
+	}
+
+	public final String getNameOfLocalAttr(final int index) {
+		return occurs_local[index];
+	}
+
+	public String getName() {
+		return "Gram:p_Sum_S";
+	}
+
+	static void initProductionAttributeDefinitions() {
+		synthesizedAttributes[Init.Gram_show__ON__Gram_Expr_S] = new common.Lazy() {
+			public final Object eval(final common.DecoratedNode context) {
+				return new common.StringCatter(new common.StringCatter(
+						"Sum_S("), new common.StringCatter(
+						((common.StringCatter) (context
+								.childDecorated(Pp_Sum_S.i_a)
+								.synthesized(Init.Gram_show__ON__Gram_Expr_S))),
+						new common.StringCatter(new common.StringCatter(","),
+								new common.StringCatter(new common.StringCatter(
+										" + "), new common.StringCatter(
+										new common.StringCatter(","),
+										new common.StringCatter(
+												((common.StringCatter) (context
+														.childDecorated(Pp_Sum_S.i_c)
+														.synthesized(Init.Gram_show__ON__Gram_Txpr_S))),
+												new common.StringCatter(")")))))));
+			}
+		};
+
+		synthesizedAttributes[Init.Gram_pp__ON__Gram_Expr_S] = new common.Lazy() {
+			public final Object eval(final common.DecoratedNode context) {
+				return new common.StringCatter(
+						(common.StringCatter) (context.childDecorated(
+								Pp_Sum_S.i_a).synthesized(
+								Init.Gram_pp__ON__Gram_Expr_S)),
+						new common.StringCatter(new common.StringCatter(" "),
+								new common.StringCatter(new common.StringCatter(
+										"+"), new common.StringCatter(
+										new common.StringCatter(" "),
+										(common.StringCatter) (context
+												.childDecorated(Pp_Sum_S.i_c)
+												.synthesized(Init.Gram_pp__ON__Gram_Txpr_S))))));
+			}
+		};
+
+	}
+
+	public static final class Factory extends common.NodeFactory<Pp_Sum_S> {
+
+		@Override
+		public Pp_Sum_S invoke(final Object[] children, final Object[] annotations) {
+			return new Pp_Sum_S(children[0], children[1], children[2]);
+		}
+	}
+
+	public static final common.NodeFactory<Pp_Sum_S> factory = new Factory();
+}

@@ -1,0 +1,87 @@
+package Gram;
+
+import common.DecoratedNode;
+import common.FunctionNode;
+import common.Lazy;
+import common.NodeFactory;
+import common.Util;
+import common.exceptions.TraceException;
+
+public final class Pequals_Decls extends FunctionNode {
+  public static final int i_t1=0;
+  public static final int i_t2=1;
+  public static final Class<?>[] childTypes = {NDecls.class,NDecls.class};
+  public static final int num_local_attrs = Init.count_local__ON__Gram_equals_Decls;
+  public static final String[] occurs_local = new String[num_local_attrs];
+  public static final Lazy[][] childInheritedAttributes = new Lazy[2][];
+  public static final Lazy[] localAttributes = new Lazy[num_local_attrs];
+  public static final Lazy[][] localInheritedAttributes = new Lazy[num_local_attrs][];
+  static {
+    childInheritedAttributes[0] = new Lazy[NDecls.num_inh_attrs];
+    childInheritedAttributes[1] = new Lazy[NDecls.num_inh_attrs];
+    
+  }
+  private Object child_t1;
+  private Object child_t2;
+  public Pequals_Decls(final Object c_t1, final Object c_t2) {
+    super();
+    this.child_t1 = c_t1;
+    this.child_t2 = c_t2;
+    
+  }
+  public final NDecls getChild_t1() {
+    child_t1 = Util.demand(child_t1);
+    return (NDecls)child_t1;
+  }
+  public final NDecls getChild_t2() {
+    child_t2 = Util.demand(child_t2);
+    return (NDecls)child_t2;
+  }
+  public Object getChild(final int index) {
+    switch (index) {
+    case i_t1: return this.getChild_t1(); 
+    case i_t2: return this.getChild_t2(); 
+    default: return null;
+    }
+  }
+  public Object getChildLazy(final int index) {
+    switch (index) {
+    case i_t1: return this.child_t1; 
+    case i_t2: return this.child_t2; 
+    default: return null;
+    }
+  }
+  public final int getNumberOfChildren() { return 2; }
+  
+  public Lazy[] getLocalInheritedAttributes(final int key) {
+    return Pequals_Decls.localInheritedAttributes[key];
+  }
+  public Lazy[] getChildInheritedAttributes(final int key) {
+    return Pequals_Decls.childInheritedAttributes[key];
+  }
+  public Lazy getLocal(final int key) {
+    return Pequals_Decls.localAttributes[key];
+  }
+  public final int getNumberOfLocalAttrs() { return num_local_attrs; }
+  public final String getNameOfLocalAttr(final int index) {
+    return occurs_local[index];
+  }
+  public String getName() { return "Gram:equals_Decls"; }
+  
+  public static Boolean invoke(final Object $t1, final Object $t2) {
+    try {
+      final DecoratedNode context = (new Pequals_Decls($t1, $t2)).decorate();
+      final Boolean result = (Boolean)context.childDecorated(0).synthesized(Init.Gram_equals__ON__Gram_Decls);
+      return result;
+    } catch (final Throwable t) {
+      throw new TraceException("Error while evaluating function Gram:equals_Decls", t);
+    }
+  }
+  public static final NodeFactory<Boolean> factory = new Factory();
+  public static final class Factory extends NodeFactory<Boolean> {
+    public Factory() { super(); }
+    public final Boolean invoke(final Object[] children, final Object[] annotations) {
+      return Pequals_Decls.invoke(children[0], children[1]);
+    }
+  }
+}
