@@ -157,6 +157,10 @@ public class Init {
 		Pp_Print.occurs_local[put_Stat_1__ON__Gram_p_Print] = "Gram:p_Print:local:put_Stat_1";
 		Pp_Print.localInheritedAttributes[put_Stat_0__ON__Gram_p_Print] = new Lazy[NStat.num_inh_attrs];
 		Pp_Print.occurs_local[put_Stat_0__ON__Gram_p_Print] = "Gram:p_Print:local:put_Stat_0";
+		Pp_RepeatUntil.localInheritedAttributes[put_Stat_1__ON__Gram_p_RepeatUntil] = new Lazy[NStat.num_inh_attrs];
+		Pp_RepeatUntil.occurs_local[put_Stat_1__ON__Gram_p_RepeatUntil] = "Gram:p_RepeatUntil:local:put_Stat_1";
+		Pp_RepeatUntil.localInheritedAttributes[put_Stat_0__ON__Gram_p_RepeatUntil] = new Lazy[NStat.num_inh_attrs];
+		Pp_RepeatUntil.occurs_local[put_Stat_0__ON__Gram_p_RepeatUntil] = "Gram:p_RepeatUntil:local:put_Stat_0";
 		Pp_While.localInheritedAttributes[put_Stat_1__ON__Gram_p_While] = new Lazy[NStat.num_inh_attrs];
 		Pp_While.occurs_local[put_Stat_1__ON__Gram_p_While] = "Gram:p_While:local:put_Stat_1";
 		Pp_While.localInheritedAttributes[put_Stat_0__ON__Gram_p_While] = new Lazy[NStat.num_inh_attrs];
@@ -241,6 +245,10 @@ public class Init {
 		Pp_Print.occurs_local[get_Stat_1__ON__Gram_p_Print] = "Gram:p_Print:local:get_Stat_1";
 		Pp_Print.localInheritedAttributes[get_Stat_0__ON__Gram_p_Print] = new Lazy[NStat.num_inh_attrs];
 		Pp_Print.occurs_local[get_Stat_0__ON__Gram_p_Print] = "Gram:p_Print:local:get_Stat_0";
+		Pp_RepeatUntil.localInheritedAttributes[get_Stat_1__ON__Gram_p_RepeatUntil] = new Lazy[NStat.num_inh_attrs];
+		Pp_RepeatUntil.occurs_local[get_Stat_1__ON__Gram_p_RepeatUntil] = "Gram:p_RepeatUntil:local:get_Stat_1";
+		Pp_RepeatUntil.localInheritedAttributes[get_Stat_0__ON__Gram_p_RepeatUntil] = new Lazy[NStat.num_inh_attrs];
+		Pp_RepeatUntil.occurs_local[get_Stat_0__ON__Gram_p_RepeatUntil] = "Gram:p_RepeatUntil:local:get_Stat_0";
 		Pp_While.localInheritedAttributes[get_Stat_1__ON__Gram_p_While] = new Lazy[NStat.num_inh_attrs];
 		Pp_While.occurs_local[get_Stat_1__ON__Gram_p_While] = "Gram:p_While:local:get_Stat_1";
 		Pp_While.localInheritedAttributes[get_Stat_0__ON__Gram_p_While] = new Lazy[NStat.num_inh_attrs];
@@ -605,6 +613,37 @@ public class Init {
 			}
 		};
 		Pp_Print.localAttributes[put_Stat_0__ON__Gram_p_Print] = new Lazy() {
+			public final Object eval(final DecoratedNode context) {
+				return (NStat) Perror.invoke(new StringCatter("This transformation is not total for non terminal Stat"));
+			}
+		};
+		Pp_RepeatUntil.synthesizedAttributes[Gram_put_Stat__ON__Gram_Stat] = new Lazy() {
+			public final Object eval(final DecoratedNode context) {
+				return context.localDecorated(put_Stat_1__ON__Gram_p_RepeatUntil).undecorate();
+			}
+		};
+		Pp_RepeatUntil.localAttributes[put_Stat_1__ON__Gram_p_RepeatUntil] = new Lazy() {
+			public final Object eval(final DecoratedNode context) {
+				return new Pp_RepeatUntil(new Thunk<Object>(context) {
+						public final Object doEval() {
+							return new TerminalRecord(new StringCatter("REPEAT"),new Ploc(new StringCatter("??"),-1,-1,-1,-1,-1,-1));
+						}
+					},new Thunk<Object>(context) {
+						public final Object doEval() {
+							return new TerminalRecord(new StringCatter("{"),new Ploc(new StringCatter("??"),-1,-1,-1,-1,-1,-1));
+						}
+					},context.childDecoratedSynthesizedLazy(2,Gram_put_ListStat__ON__Gram_ListStat),new Thunk<Object>(context) {
+						public final Object doEval() {
+							return new TerminalRecord(new StringCatter("}"),new Ploc(new StringCatter("??"),-1,-1,-1,-1,-1,-1));
+						}
+					},new Thunk<Object>(context) {
+						public final Object doEval() {
+							return new TerminalRecord(new StringCatter("UNTIL"),new Ploc(new StringCatter("??"),-1,-1,-1,-1,-1,-1));
+						}
+					},context.childDecoratedSynthesizedLazy(5,Gram_put_Expr__ON__Gram_Expr));
+			}
+		};
+		Pp_RepeatUntil.localAttributes[put_Stat_0__ON__Gram_p_RepeatUntil] = new Lazy() {
 			public final Object eval(final DecoratedNode context) {
 				return (NStat) Perror.invoke(new StringCatter("This transformation is not total for non terminal Stat"));
 			}
@@ -978,6 +1017,37 @@ public class Init {
 				return (NStat) Perror.invoke(new StringCatter("This transformation is not total for non terminal Stat"));
 			}
 		};
+		Pp_RepeatUntil.synthesizedAttributes[Gram_get_Stat__ON__Gram_Stat] = new Lazy() {
+			public final Object eval(final DecoratedNode context) {
+				return context.localDecorated(get_Stat_1__ON__Gram_p_RepeatUntil).undecorate();
+			}
+		};
+		Pp_RepeatUntil.localAttributes[get_Stat_1__ON__Gram_p_RepeatUntil] = new Lazy() {
+			public final Object eval(final DecoratedNode context) {
+				return new Pp_RepeatUntil(new Thunk<Object>(context) {
+						public final Object doEval() {
+							return new TerminalRecord(new StringCatter("REPEAT"),new Ploc(new StringCatter("??"),-1,-1,-1,-1,-1,-1));
+						}
+					},new Thunk<Object>(context) {
+						public final Object doEval() {
+							return new TerminalRecord(new StringCatter("{"),new Ploc(new StringCatter("??"),-1,-1,-1,-1,-1,-1));
+						}
+					},context.childDecoratedSynthesizedLazy(2,Gram_get_ListStat__ON__Gram_ListStat),new Thunk<Object>(context) {
+						public final Object doEval() {
+							return new TerminalRecord(new StringCatter("}"),new Ploc(new StringCatter("??"),-1,-1,-1,-1,-1,-1));
+						}
+					},new Thunk<Object>(context) {
+						public final Object doEval() {
+							return new TerminalRecord(new StringCatter("UNTIL"),new Ploc(new StringCatter("??"),-1,-1,-1,-1,-1,-1));
+						}
+					},context.childDecoratedSynthesizedLazy(5,Gram_get_Expr__ON__Gram_Expr));
+			}
+		};
+		Pp_RepeatUntil.localAttributes[get_Stat_0__ON__Gram_p_RepeatUntil] = new Lazy() {
+			public final Object eval(final DecoratedNode context) {
+				return (NStat) Perror.invoke(new StringCatter("This transformation is not total for non terminal Stat"));
+			}
+		};
 		Pp_While.synthesizedAttributes[Gram_get_Stat__ON__Gram_Stat] = new Lazy() {
 			public final Object eval(final DecoratedNode context) {
 				return context.localDecorated(get_Stat_1__ON__Gram_p_While).undecorate();
@@ -1102,6 +1172,8 @@ public class Init {
 	public static final int put_Fxpr_0__ON__Gram_p_Variable = count_local__ON__Gram_p_Variable++;
 	public static final int put_Stat_1__ON__Gram_p_Print = count_local__ON__Gram_p_Print++;
 	public static final int put_Stat_0__ON__Gram_p_Print = count_local__ON__Gram_p_Print++;
+	public static final int put_Stat_1__ON__Gram_p_RepeatUntil = count_local__ON__Gram_p_RepeatUntil++;
+	public static final int put_Stat_0__ON__Gram_p_RepeatUntil = count_local__ON__Gram_p_RepeatUntil++;
 	public static final int put_Stat_1__ON__Gram_p_While = count_local__ON__Gram_p_While++;
 	public static final int put_Stat_0__ON__Gram_p_While = count_local__ON__Gram_p_While++;
 	public static final int Gram_get_SL__ON__Gram_SL = count_syn__ON__SL++;
@@ -1148,6 +1220,8 @@ public class Init {
 	public static final int get_Fxpr_0__ON__Gram_p_Variable = count_local__ON__Gram_p_Variable++;
 	public static final int get_Stat_1__ON__Gram_p_Print = count_local__ON__Gram_p_Print++;
 	public static final int get_Stat_0__ON__Gram_p_Print = count_local__ON__Gram_p_Print++;
+	public static final int get_Stat_1__ON__Gram_p_RepeatUntil = count_local__ON__Gram_p_RepeatUntil++;
+	public static final int get_Stat_0__ON__Gram_p_RepeatUntil = count_local__ON__Gram_p_RepeatUntil++;
 	public static final int get_Stat_1__ON__Gram_p_While = count_local__ON__Gram_p_While++;
 	public static final int get_Stat_0__ON__Gram_p_While = count_local__ON__Gram_p_While++;
 }
