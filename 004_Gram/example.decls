@@ -1,0 +1,3 @@
+int a, b;
+float c;
+array int d;
