@@ -1,0 +1,142 @@
+package Gram;
+
+public final class Pp_Nest extends NF {
+
+    public static final int i_a = 0;
+      
+    public static final Class<?> [] childTypes = {Gram.NE.class};
+
+    public static final int num_local_attrs = Init.count_local__ON__Gram_p_Nest;
+
+    public static final String[] occurs_local = new String[num_local_attrs];
+
+    public static final common.Lazy[] forwardInheritedAttributes = new common.Lazy[NF.num_inh_attrs];
+
+    public static final common.Lazy[] synthesizedAttributes = new common.Lazy[NF.num_syn_attrs];
+
+    public static final common.Lazy[][] childInheritedAttributes = new common.Lazy[1][];
+    static {
+        childInheritedAttributes[0] = new common.Lazy[Gram.NE.num_inh_attrs];
+    }
+
+    public static final common.Lazy[] localAttributes = new common.Lazy[num_local_attrs];
+
+    public static final common.Lazy[][] localInheritedAttributes = new common.Lazy[num_local_attrs][];
+
+    private Object child_a;
+    public final Gram.NE getChild_a() { 
+      Object u = common.Util.demand(child_a);
+      child_a = u;
+      return (Gram.NE)u;
+    }
+    
+    public Pp_Nest(Object c_a) {
+        
+        super();
+        
+        child_a = c_a;
+              
+    }
+
+    @Override
+    public Object getChild(final int i) {
+      switch (i) {
+        case 0: return getChild_a();
+        default: return null; // unreachable
+      }
+    }
+    
+    @Override
+    public Object getChildLazy(final int i) {
+      switch (i) {
+        case 0: return child_a;
+        default: return null; // unreachable
+      }
+    }
+    
+    @Override
+    public final int getNumberOfChildren() {
+      return 1;
+    }
+    
+    @Override
+    public common.Lazy getSynthesized(final int attrIndex) {
+      return synthesizedAttributes[attrIndex];
+    }
+
+    @Override
+    public common.Lazy[] getLocalInheritedAttributes(final int attrIndex) {
+      return localInheritedAttributes[attrIndex];
+    }
+    
+    @Override
+    public common.Lazy[] getChildInheritedAttributes(final int childIndex) {
+      return childInheritedAttributes[childIndex];
+    }
+    
+    @Override
+    public boolean hasForward() {
+      return false;
+    }
+    
+    @Override
+    public common.Node evalForward(final common.DecoratedNode context) {
+      throw new common.exceptions.SilverInternalError("Production Gram:p_Nest erroneously claimed to forward");
+    }
+    
+    @Override
+    public common.Lazy getForwardInheritedAttributes(final int attrIndex) {
+      return forwardInheritedAttributes[attrIndex];
+    }
+    
+    @Override
+    public common.Lazy getLocal(final int attrIndex) {
+      return localAttributes[attrIndex];
+    }
+    
+    public final int getNumberOfLocalAttrs() {
+      return this.num_local_attrs;
+    }
+    
+    public final String getNameOfLocalAttr(final int index) {
+      return occurs_local[index];
+    }
+    
+    public String getName() {
+      return "Gram:p_Nest";
+    }
+
+    static void initProductionAttributeDefinitions() {
+
+        // attribute definitions
+        synthesizedAttributes[Gram.Init.Gram_show__ON__Gram_F] = new common.Lazy() {
+          public final Object eval(final common.DecoratedNode context) {
+            return new common.StringCatter(new common.StringCatter("Nest("), new common.StringCatter(((common.StringCatter)context.childDecorated(0).synthesized(Gram.Init.Gram_show__ON__Gram_E)), new common.StringCatter(")")));
+          }
+        };
+        
+        synthesizedAttributes[Gram.Init.Gram_to_ConcreteF__ON__Gram_F] = new common.Lazy() {
+          public final Object eval(final common.DecoratedNode context) {
+            return new Gram.Pp_ConcreteNest(new common.Thunk<Object>(context) {
+              public final Object doEval() {
+                return new common.TerminalRecord(new common.StringCatter("("), new core.Ploc(new common.StringCatter("??"), Integer.valueOf(-1), Integer.valueOf(-1), Integer.valueOf(-1), Integer.valueOf(-1), Integer.valueOf(-1), Integer.valueOf(-1)));
+              }
+            }, context.childDecoratedSynthesizedLazy(0, Gram.Init.Gram_to_ConcreteE__ON__Gram_E), new common.Thunk<Object>(context) {
+              public final Object doEval() {
+                return new common.TerminalRecord(new common.StringCatter(")"), new core.Ploc(new common.StringCatter("??"), Integer.valueOf(-1), Integer.valueOf(-1), Integer.valueOf(-1), Integer.valueOf(-1), Integer.valueOf(-1), Integer.valueOf(-1)));
+              }
+            });
+          }
+        };
+        
+    }
+    
+    public static final common.NodeFactory<Pp_Nest> factory = new Factory();
+
+    public static final class Factory extends common.NodeFactory<Pp_Nest> {
+
+        public Pp_Nest invoke(final Object[] children, final Object[] annotations) {
+            return new Pp_Nest(children[0]);
+        }
+    }
+}
