@@ -468,7 +468,7 @@ public class Init
                                                     Integer.valueOf(-1), Integer.valueOf(-1),
                                                     Integer.valueOf(-1), Integer.valueOf(-1)));
                                           }
-                                        }, context.childDecoratedSynthesizedLazy(0, Gram_to_F__ON__Gram_A));
+                                        }, context.childDecoratedSynthesizedLazy(1, Gram_to_F__ON__Gram_A));
                                       }
                                     });
                                   }
@@ -607,7 +607,7 @@ public class Init
                                                 Integer.valueOf(-1), Integer.valueOf(-1),
                                                 Integer.valueOf(-1), Integer.valueOf(-1)));
                                       }
-                                    }, context.childDecoratedSynthesizedLazy(0, Gram_to_F__ON__Gram_A));
+                                    }, context.childDecoratedSynthesizedLazy(1, Gram_to_F__ON__Gram_A));
                                   }
                                 });
                               } else {
@@ -770,7 +770,7 @@ public class Init
                                             Integer.valueOf(-1), Integer.valueOf(-1),
                                             Integer.valueOf(-1), Integer.valueOf(-1)));
                                   }
-                                }, context.childDecoratedSynthesizedLazy(0, Gram_to_F__ON__Gram_A));
+                                }, context.childDecoratedSynthesizedLazy(1, Gram_to_F__ON__Gram_A));
                               } else {
                                 return context.localDecorated(to_F_1__ON__Gram_p_SUBa).undecorate();
                               }

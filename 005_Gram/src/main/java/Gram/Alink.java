@@ -1,0 +1,7 @@
+package Gram;
+
+public interface Alink {
+
+  NLink getAnno_Gram_link();
+
+}
