@@ -28,8 +28,8 @@ final public class Pp_Begin_V extends NSL_V {
   final public static Lazy[] forwardInheritedAttributes = new Lazy[num_inh_attrs],
                                                   synthesizedAttributes = new Lazy[num_syn_attrs];
   final public static Lazy[][] childInheritedAttributes = { null, new Lazy[NDeclsList_V.num_inh_attrs], null, new Lazy[NListStat_V.num_inh_attrs], null },
-                               localAttributes = new Lazy[Pp_Begin_V.num_local_attrs],
                                localInheritedAttributes = new Lazy[Pp_Begin_V.num_local_attrs][];
+  final public static Lazy[] localAttributes = new Lazy[Pp_Begin_V.num_local_attrs];
 
   
   private Object child_a;

@@ -20,8 +20,8 @@ final public class Pp_Const_V extends NFxpr_V {
   final public static Lazy[] forwardInheritedAttributes = new Lazy[num_inh_attrs],
                                                   synthesizedAttributes = new Lazy[num_syn_attrs];
   final public static Lazy[][] childInheritedAttributes = { null },
-                               localAttributes = new Lazy[Pp_Const_V.num_local_attrs],
                                localInheritedAttributes = new Lazy[Pp_Const_V.num_local_attrs][];
+  final public static Lazy[] localAttributes = new Lazy[Pp_Const_V.num_local_attrs];
 
   
   private Object child_a;

@@ -19,8 +19,8 @@ final public class Pp_Et_V extends NExpr_V {
   final public static Lazy[] forwardInheritedAttributes = new Lazy[num_inh_attrs],
                                                   synthesizedAttributes = new Lazy[num_syn_attrs];
   final public static Lazy[][] childInheritedAttributes = { new Lazy[NTxpr_V.num_inh_attrs] },
-                               localAttributes = new Lazy[Pp_Et_V.num_local_attrs],
                                localInheritedAttributes = new Lazy[Pp_Et_V.num_local_attrs][];
+  final public static Lazy[] localAttributes = new Lazy[Pp_Et_V.num_local_attrs];
 
   
   private Object child_a;

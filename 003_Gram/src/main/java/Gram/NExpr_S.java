@@ -1,0 +1,45 @@
+package Gram;
+
+/** The nonterminal Expr_S.
+
+ */
+public abstract class NExpr_S extends common.Node {
+
+  public static final int num_inh_attrs = Init.count_inh__ON__Expr_S;
+    public static final int num_syn_attrs = Init.count_syn__ON__Expr_S;
+    public static final String occurs_inh[] = new String[num_inh_attrs];
+    public static final String occurs_syn[] = new String[num_syn_attrs];
+    public static final java.util.LinkedList<common.Decorator> decorators
+    = new java.util.LinkedList<common.Decorator>();
+    public static final common.Lazy[] defaultSynthesizedAttributes
+    = new common.Lazy[num_syn_attrs];
+
+    protected NExpr_S() {
+  super();
+}
+public final int getNumberOfInhAttrs()
+{
+  return num_inh_attrs;
+}
+
+public final int getNumberOfSynAttrs()
+{
+  return num_syn_attrs;
+}
+
+public final common.Lazy getDefaultSynthesized(final int key)
+{
+  return defaultSynthesizedAttributes[key];
+}
+
+public final String getNameOfInhAttr(final int key)
+{
+  return occurs_inh[key];
+}
+
+public final String getNameOfSynAttr(final int key)
+{
+  return occurs_syn[key];
+}
+
+}
