@@ -49,6 +49,14 @@ public class MainTest {
   }
 
   @Test
+  public void unreadableFileExitsWithFailure() throws Exception {
+    Process p = new ProcessBuilder("java", "-cp", "../stubs/target/classes" + java.io.File.pathSeparator
+        + "target/classes", "Gram.Main", "no-such-003.prog").redirectErrorStream(true).start();
+    String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    assertEquals(out, 1, p.waitFor());
+  }
+
+  @Test
   public void showPinsPrecedenceAndAssociativity() {
     Init.initAllStatics();
     Init.init();

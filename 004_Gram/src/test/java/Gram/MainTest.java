@@ -61,6 +61,14 @@ public class MainTest {
   }
 
   @Test
+  public void errorWithoutFileArgumentExitsWithFailure() throws Exception {
+    final Process p = new ProcessBuilder("java", "-cp", "../stubs/target/classes" + File.pathSeparator
+        + "target/classes", "Gram.Main").redirectErrorStream(true).start();
+    final String text = new String(p.getInputStream().readAllBytes());
+    assertEquals(text, 1, p.waitFor());
+  }
+
+  @Test
   public void parseErrorExitsTwo() throws Exception {
     final String name = file("int a");
     assertEquals(2, run(name));

@@ -114,7 +114,7 @@ public final  class Pp_Add_A extends NE_A {
 		Pp_Add_A.synthesizedAttributes[Init.Gram_show__ON__Gram_E_A] = new Lazy() { public final Object eval(final DecoratedNode context) {
 			return new StringCatter(new StringCatter("Add("),new StringCatter((StringCatter) (context.childDecorated(0).synthesized(Init.Gram_show__ON__Gram_E_A)),new StringCatter(new StringCatter(","),new StringCatter((StringCatter) (context.childDecorated(1).synthesized(Init.Gram_show__ON__Gram_T_A)),new StringCatter(")")))));}};
 		Pp_Add_A.synthesizedAttributes[Init.Gram_pp__ON__Gram_E_A] = new Lazy() { public final Object eval(final DecoratedNode context) {
-			return new StringCatter((StringCatter) (context.childDecorated(0).synthesized(Init.Gram_pp__ON__Gram_E_A)),new StringCatter(new StringCatter(" "),new StringCatter(new StringCatter(" "),(StringCatter) (context.childDecorated(1).synthesized(Init.Gram_pp__ON__Gram_T_A)))));}};
+			return new StringCatter((StringCatter) (context.childDecorated(0).synthesized(Init.Gram_pp__ON__Gram_E_A)),new StringCatter(new StringCatter(" "),new StringCatter(new StringCatter("+"),new StringCatter(new StringCatter(" "),(StringCatter) (context.childDecorated(1).synthesized(Init.Gram_pp__ON__Gram_T_A))))));}};
 		Pp_Add_A.synthesizedAttributes[Init.Gram_toConcreteE__ON__Gram_E_A] = new Lazy() { public final Object eval(final DecoratedNode context) {
 			return new Pp_Add(
 					context.childDecoratedSynthesizedLazy(0,Init.Gram_toConcreteE__ON__Gram_E_A),

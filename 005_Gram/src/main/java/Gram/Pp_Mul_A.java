@@ -97,7 +97,7 @@ public final class Pp_Mul_A extends NT_A
 				}};
 		synthesizedAttributes[Init.Gram_pp__ON__Gram_T_A] = new Lazy() {
 			public final Object eval(final DecoratedNode context) {
-				return new StringCatter((StringCatter)context.childDecorated(0).synthesized(Init.Gram_pp__ON__Gram_T_A),new StringCatter(new StringCatter(" "),(StringCatter)context.childDecorated(1).synthesized(Init.Gram_pp__ON__Gram_F_A)));
+				return new StringCatter((StringCatter)context.childDecorated(0).synthesized(Init.Gram_pp__ON__Gram_T_A),new StringCatter(new StringCatter(" "),new StringCatter(new StringCatter("*"),new StringCatter(new StringCatter(" "),(StringCatter)context.childDecorated(1).synthesized(Init.Gram_pp__ON__Gram_F_A)))));
 				}};
 		synthesizedAttributes[Init.Gram_toConcreteT__ON__Gram_T_A] = new Lazy() {
 			public final Object eval(final DecoratedNode context) {

@@ -88,7 +88,7 @@ public final class Pp_Neg_A extends NF_A
 				}};
 		synthesizedAttributes[Init.Gram_pp__ON__Gram_F_A] = new Lazy() {
 			public final Object eval(final DecoratedNode context) {
-				return (StringCatter)context.childDecorated(0).synthesized(Init.Gram_pp__ON__Gram_F_A);
+				return new StringCatter(new StringCatter("-"),new StringCatter(new StringCatter(" "),(StringCatter)context.childDecorated(0).synthesized(Init.Gram_pp__ON__Gram_F_A)));
 				}};
 		synthesizedAttributes[Init.Gram_toConcreteF__ON__Gram_F_A] = new Lazy() {
 			public final Object eval(final DecoratedNode context) {

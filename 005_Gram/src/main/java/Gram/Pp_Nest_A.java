@@ -104,7 +104,7 @@ public final  class Pp_Nest_A extends NF_A {
 		Pp_Nest_A.synthesizedAttributes[Init.Gram_show__ON__Gram_F_A] = new Lazy() { public final Object eval(final DecoratedNode context) {
 			return new StringCatter(new StringCatter("Nest("),new StringCatter((StringCatter) (context.childDecorated(0).synthesized(Init.Gram_show__ON__Gram_E_A)),new StringCatter(")")));}};
 		Pp_Nest_A.synthesizedAttributes[Init.Gram_pp__ON__Gram_F_A] = new Lazy() { public final Object eval(final DecoratedNode context) {
-			return ((StringCatter) context.childDecorated(0).synthesized(Init.Gram_pp__ON__Gram_E_A));}};
+			return new StringCatter(new StringCatter("("),new StringCatter(new StringCatter(" "),new StringCatter((StringCatter) context.childDecorated(0).synthesized(Init.Gram_pp__ON__Gram_E_A),new StringCatter(new StringCatter(" "),new StringCatter(")")))));}};
 		Pp_Nest_A.synthesizedAttributes[Init.Gram_toConcreteF__ON__Gram_F_A] = new Lazy() { public final Object eval(final DecoratedNode context) {
 			return new Pp_Nest(
 					new Thunk<Object>(context) { public final Object doEval() {

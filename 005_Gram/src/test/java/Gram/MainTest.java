@@ -34,6 +34,7 @@ public class MainTest {
 		String out = run("(", "1", "+", "2", ")", "*", "3");
 		String orig = "Et(Mul(Tf(Nest( ( ,Add(Et(Tf(Value(1))), + ,Tf(Value(2))), ) )), * ,Value(3)))";
 		assertTrue(out, out.contains("Show of the original Concrete_C  : " + orig + "\n"));
+		assertTrue(out, out.contains("PP   of the original Concrete_A  : ( 1 + 2 ) * 3\n"));
 		assertTrue(out, out.contains("Show of the Abstract, after get: "
 				+ "MULa(ADDa(VALUEa(int_NT (1)),VALUEa(int_NT (2))),VALUEa(int_NT (3)))\n"));
 		assertTrue(out, out.contains("Show of the Concrete_A, after put: " + orig + "\n"));
@@ -46,6 +47,8 @@ public class MainTest {
 		String out = run("-", "5");
 		assertTrue(out, out.contains("Show of the Abstract, after get: SUBa(VALUEa(int_NT (0)),VALUEa(int_NT (5)))\n"));
 		assertTrue(out, out.contains("Show of the Concrete_A, after put: Et(Tf(Neg( - ,Value(5))))\n"));
+		out = run("-", "4", "-", "5");
+		assertTrue(out, out.contains("PP   of the original Concrete_A  : - 4 - 5\n"));
 	}
 
 	@Test

@@ -33,6 +33,7 @@ public class Main {
       // Otherwise, it's an error, print some stuff
       } else {
         common.Util.printStackCauses(t);
+        System.exit(1);
       }
     }
   }
