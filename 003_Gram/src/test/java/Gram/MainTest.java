@@ -50,8 +50,9 @@ public class MainTest {
 
   @Test
   public void unreadableFileExitsWithFailure() throws Exception {
-    Process p = new ProcessBuilder("java", "-cp", "../stubs/target/classes" + java.io.File.pathSeparator
-        + "target/classes", "Gram.Main", "no-such-003.prog").redirectErrorStream(true).start();
+    Process p = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp",
+        "../stubs/target/classes" + java.io.File.pathSeparator + "target/classes",
+        "Gram.Main", "no-such-003.prog").redirectErrorStream(true).start();
     String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     assertEquals(out, 1, p.waitFor());
   }

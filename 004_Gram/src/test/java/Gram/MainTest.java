@@ -62,8 +62,9 @@ public class MainTest {
 
   @Test
   public void errorWithoutFileArgumentExitsWithFailure() throws Exception {
-    final Process p = new ProcessBuilder("java", "-cp", "../stubs/target/classes" + File.pathSeparator
-        + "target/classes", "Gram.Main").redirectErrorStream(true).start();
+    final Process p = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp",
+        "../stubs/target/classes" + File.pathSeparator + "target/classes",
+        "Gram.Main").redirectErrorStream(true).start();
     final String text = new String(p.getInputStream().readAllBytes());
     assertEquals(text, 1, p.waitFor());
   }
