@@ -112,7 +112,7 @@ public class Init {
     Gram.Pint_NT.initProductionAttributeDefinitions();
     Gram.Pmain.localAttributes[Gram.Init.args__ON__Gram_main] = new common.Lazy() {
       public final Object eval(final common.DecoratedNode context) {
-        return core.Pimplode.invoke(new StringCatter(" "), context.childAsIsLazy(((Integer)(Integer)0).intValue()));
+        return core.Pimplode.invoke(new StringCatter(" "), context.childAsIsLazy(0));
       }
     };
     Gram.Pmain.localAttributes[Gram.Init.result__ON__Gram_main] = new common.Lazy() {
@@ -129,18 +129,18 @@ public class Init {
       public final Object eval(final common.DecoratedNode context) {
         return core.Pprint.invoke(new common.Thunk<Object>(context) {
           public final Object doEval() {
-            return new StringCatter(new StringCatter("Command line expression        : "), new StringCatter(((StringCatter)(StringCatter)this.context.localAsIs(Gram.Init.args__ON__Gram_main)), new StringCatter(new StringCatter("\n"), new StringCatter(new StringCatter("PP of the original Concrete  : "), new StringCatter(((StringCatter)(StringCatter)this.context.localDecorated(Gram.Init.r_cst__ON__Gram_main).synthesized(Gram.Init.Gram_show__ON__Gram_ConcreteE)), new StringCatter("\n"))))));
+            return new StringCatter(new StringCatter("Command line expression        : "), new StringCatter(((StringCatter)this.context.localAsIs(Gram.Init.args__ON__Gram_main)), new StringCatter(new StringCatter("\n"), new StringCatter(new StringCatter("PP of the original Concrete  : "), new StringCatter(((StringCatter)this.context.localDecorated(Gram.Init.r_cst__ON__Gram_main).synthesized(Gram.Init.Gram_show__ON__Gram_ConcreteE)), new StringCatter("\n"))))));
           }
-        }, context.childAsIsLazy(((Integer)(Integer)1).intValue()));
+        }, context.childAsIsLazy(1));
       }
     };
     Gram.Pmain.localAttributes[Gram.Init.print_failure__ON__Gram_main] = new common.Lazy() {
       public final Object eval(final common.DecoratedNode context) {
         return core.Pprint.invoke(new common.Thunk<Object>(context) {
           public final Object doEval() {
-            return new StringCatter(new StringCatter("Encountered a parse error:\n"), new StringCatter(((StringCatter)(StringCatter)this.context.localDecorated(Gram.Init.result__ON__Gram_main).synthesized(core.Init.core_parseErrors__ON__core_ParseResult)), new StringCatter("\n")));
+            return new StringCatter(new StringCatter("Encountered a parse error:\n"), new StringCatter(((StringCatter)this.context.localDecorated(Gram.Init.result__ON__Gram_main).synthesized(core.Init.core_parseErrors__ON__core_ParseResult)), new StringCatter("\n")));
           }
-        }, context.childAsIsLazy(((Integer)(Integer)1).intValue()));
+        }, context.childAsIsLazy(1));
       }
     };
     Gram.Pp_ConcreteAdd.initProductionAttributeDefinitions();
@@ -165,7 +165,7 @@ public class Init {
     Gram.Pp_VALUEa.initProductionAttributeDefinitions();
   }
   
-  public static int count_inh__ON__Int_NT = (int)((int)0);
+  public static int count_inh__ON__Int_NT = 0;
   public static int count_syn__ON__Int_NT = 0;
   public static int count_local__ON__Gram_int_NT = 0;
   public static int count_local__ON__Gram_parse = 0;

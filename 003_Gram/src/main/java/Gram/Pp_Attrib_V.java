@@ -176,8 +176,8 @@ public final class Pp_Attrib_V extends NStat_V {
 						new StringCatter(new StringCatter(","), new StringCatter(((TerminalRecord) context.childAsIs(1)).lexeme,
 								new StringCatter(new StringCatter(","),
 										new StringCatter(new StringCatter(" = "),
-												new StringCatter(new StringCatter(","), new StringCatter(((StringCatter) (((DecoratedNode) context
-														.childDecorated(3)).synthesized(Init.Gram_show__ON__Gram_Expr_V))), new StringCatter(new StringCatter(","),
+												new StringCatter(new StringCatter(","), new StringCatter(((StringCatter) context
+														.childDecorated(3).synthesized(Init.Gram_show__ON__Gram_Expr_V)), new StringCatter(new StringCatter(","),
 														new StringCatter(new StringCatter(" ; "), new StringCatter(")")))))))))));
 			}
 		};
@@ -188,8 +188,8 @@ public final class Pp_Attrib_V extends NStat_V {
 						new StringCatter(new StringCatter(" "), new StringCatter(((TerminalRecord) context.childAsIs(1)).lexeme,
 								new StringCatter(new StringCatter(" "),
 										new StringCatter(new StringCatter("="),
-												new StringCatter(new StringCatter(" "), new StringCatter(((StringCatter) (((DecoratedNode) context
-														.childDecorated(3)).synthesized(Init.Gram_pp__ON__Gram_Expr_V))), new StringCatter(new StringCatter(" "), new StringCatter(
+												new StringCatter(new StringCatter(" "), new StringCatter(((StringCatter) context
+														.childDecorated(3).synthesized(Init.Gram_pp__ON__Gram_Expr_V)), new StringCatter(new StringCatter(" "), new StringCatter(
 														";")))))))));
 			}
 		};

@@ -173,11 +173,11 @@ public final class Pp_Begin_S extends NSL_S {
 			public final Object eval(final DecoratedNode context) {
 				return new StringCatter(new StringCatter("Begin_S("), new StringCatter(
 						new StringCatter(" [ "),
-						new StringCatter(new StringCatter(","), new StringCatter(((StringCatter) (((DecoratedNode) context
-								.childDecorated(1)).synthesized(Init.Gram_show__ON__Gram_DeclsList_S))), new StringCatter(new StringCatter(","),
+						new StringCatter(new StringCatter(","), new StringCatter(((StringCatter) context
+								.childDecorated(1).synthesized(Init.Gram_show__ON__Gram_DeclsList_S)), new StringCatter(new StringCatter(","),
 								new StringCatter(new StringCatter(" | "),
-										new StringCatter(new StringCatter(","), new StringCatter(((StringCatter) (((DecoratedNode) context.childDecorated(3))
-												.synthesized(Init.Gram_show__ON__Gram_ListStat_S))), new StringCatter(new StringCatter(","),
+										new StringCatter(new StringCatter(","), new StringCatter(((StringCatter) context.childDecorated(3)
+												.synthesized(Init.Gram_show__ON__Gram_ListStat_S)), new StringCatter(new StringCatter(","),
 												new StringCatter(new StringCatter(" ] "), new StringCatter(")")))))))))));
 			}
 		};
@@ -186,11 +186,11 @@ public final class Pp_Begin_S extends NSL_S {
 			public final Object eval(final DecoratedNode context) {
 				return new StringCatter(new StringCatter("["), new StringCatter(
 						new StringCatter(" "),
-						new StringCatter(((StringCatter) (((DecoratedNode) context.childDecorated(1)).synthesized(Init.Gram_pp__ON__Gram_DeclsList_S))),
+						new StringCatter(((StringCatter) context.childDecorated(1).synthesized(Init.Gram_pp__ON__Gram_DeclsList_S)),
 								new StringCatter(new StringCatter(" "),
 										new StringCatter(new StringCatter("|"),
-												new StringCatter(new StringCatter(" "), new StringCatter(((StringCatter) (((DecoratedNode) context.childDecorated(3))
-														.synthesized(Init.Gram_pp__ON__Gram_ListStat_S))), new StringCatter(new StringCatter(" "), new StringCatter("]")))))))));
+												new StringCatter(new StringCatter(" "), new StringCatter(((StringCatter) context.childDecorated(3)
+														.synthesized(Init.Gram_pp__ON__Gram_ListStat_S)), new StringCatter(new StringCatter(" "), new StringCatter("]")))))))));
 			}
 		};
 	}

@@ -129,13 +129,13 @@ public final class PconsDecl extends NDecls {
       @Override
       public final Object eval(final DecoratedNode context) {
         return
-          new StringCatter((StringCatter)((DecoratedNode)(context.childDecorated(i_d))).synthesized(Init.Gram_pp__ON__Gram_Decl), new StringCatter(new StringCatter("\n"),(StringCatter)((DecoratedNode)(context.childDecorated(i_rest))).synthesized(Init.Gram_pp__ON__Gram_Decls)));
+          new StringCatter((StringCatter)context.childDecorated(i_d).synthesized(Init.Gram_pp__ON__Gram_Decl), new StringCatter(new StringCatter("\n"),(StringCatter)context.childDecorated(i_rest).synthesized(Init.Gram_pp__ON__Gram_Decls)));
       }};
     synthesizedAttributes[Init.Gram_show__ON__Gram_Decls] = new Lazy() {
       @Override
       public final Object eval(final DecoratedNode context) {
         return
-          new StringCatter(new StringCatter("consDecl( "),new StringCatter((StringCatter)((DecoratedNode)(context.childDecorated(i_d))).synthesized(Init.Gram_show__ON__Gram_Decl),new StringCatter(new StringCatter(", "),new StringCatter((StringCatter)((DecoratedNode)(context.childDecorated(i_rest))).synthesized(Init.Gram_show__ON__Gram_Decls), new StringCatter(" )")))));
+          new StringCatter(new StringCatter("consDecl( "),new StringCatter((StringCatter)context.childDecorated(i_d).synthesized(Init.Gram_show__ON__Gram_Decl),new StringCatter(new StringCatter(", "),new StringCatter((StringCatter)context.childDecorated(i_rest).synthesized(Init.Gram_show__ON__Gram_Decls), new StringCatter(" )")))));
       }};
     synthesizedAttributes[Init.Gram_put__ON__Gram_Decls] = new Lazy() {
       @Override
@@ -154,7 +154,7 @@ public final class PconsDecl extends NDecls {
               Thunk<Object> fail = new Thunk<Object>(context)  {
                   @Override
                   public final Object doEval() {
-                    return (Boolean) (false);
+                    return false;
                   }
                 };
 
@@ -172,7 +172,7 @@ public final class PconsDecl extends NDecls {
                         Thunk<Object> scrutineeD2 = new Thunk<Object>(context)  {
                             @Override
                             public final Object doEval() {
-                              return ((DecoratedNode)(scrutinee).childDecorated(i_d));
+                              return scrutinee.childDecorated(i_d);
                             }
                           };
 
@@ -181,7 +181,7 @@ public final class PconsDecl extends NDecls {
                         Thunk<Object> scrutineeRest2 = new Thunk<Object>(context)  {
                             @Override
                             public final Object doEval() {
-                              return ((DecoratedNode)(scrutinee).childDecorated(i_rest));
+                              return scrutinee.childDecorated(i_rest);
                             }
                           };
 
@@ -229,7 +229,7 @@ public final class PconsDecl extends NDecls {
 
                     }
                   }
-                }.eval(context, (DecoratedNode)(((NDecls)(context.inherited(Init.Gram_equals_in__ON__Gram_Decls))).decorate(context, (Lazy[]) null))));
+                }.eval(context, ((NDecls)(context.inherited(Init.Gram_equals_in__ON__Gram_Decls))).decorate(context, (Lazy[]) null)));
             }
           }.eval());
       }};

@@ -131,19 +131,19 @@ public final class PconsDecl_c extends NDecls_c {
       @Override
       public final Object eval(final DecoratedNode context) {
         return
-          new StringCatter((StringCatter)((DecoratedNode)(context.childDecorated(i_d))).synthesized(Init.Gram_pp__ON__Gram_Decl_c), new StringCatter(new StringCatter("\n"),(StringCatter)((DecoratedNode)(context.childDecorated(i_rest))).synthesized(Init.Gram_pp__ON__Gram_Decls_c)));
+          new StringCatter((StringCatter)context.childDecorated(i_d).synthesized(Init.Gram_pp__ON__Gram_Decl_c), new StringCatter(new StringCatter("\n"),(StringCatter)context.childDecorated(i_rest).synthesized(Init.Gram_pp__ON__Gram_Decls_c)));
       }};
     synthesizedAttributes[Init.Gram_show__ON__Gram_Decls_c] = new Lazy() {
       @Override
       public final Object eval(final DecoratedNode context) {
         return
-          new StringCatter(new StringCatter("consDecl_c("),new StringCatter((StringCatter)((DecoratedNode)(context.childDecorated(i_d))).synthesized(Init.Gram_show__ON__Gram_Decl_c),new StringCatter(new StringCatter(", "),new StringCatter((StringCatter)((DecoratedNode)(context.childDecorated(i_rest))).synthesized(Init.Gram_show__ON__Gram_Decls_c), new StringCatter(")")))));
+          new StringCatter(new StringCatter("consDecl_c("),new StringCatter((StringCatter)context.childDecorated(i_d).synthesized(Init.Gram_show__ON__Gram_Decl_c),new StringCatter(new StringCatter(", "),new StringCatter((StringCatter)context.childDecorated(i_rest).synthesized(Init.Gram_show__ON__Gram_Decls_c), new StringCatter(")")))));
       }};
     synthesizedAttributes[Init.Gram_get__ON__Gram_Decls_c] = new Lazy() {
       @Override
       public final Object eval(final DecoratedNode context) {
 
-        return (NDecls)(new PatternLazy<DecoratedNode, NDecls>() {
+        return new PatternLazy<DecoratedNode, NDecls>() {
             @Override
             public final NDecls eval(final DecoratedNode context, DecoratedNode scrutineeIter) {
               while(true) {
@@ -156,7 +156,7 @@ public final class PconsDecl_c extends NDecls_c {
                   Thunk<Object> scrutineeD = new Thunk<Object>(context)  {
                       @Override
                       public final Object doEval() {
-                        return ((DecoratedNode)(scrutinee).childDecorated(i_d));
+                        return scrutinee.childDecorated(i_d);
                       }
                     };
 
@@ -165,7 +165,7 @@ public final class PconsDecl_c extends NDecls_c {
                   Thunk<Object> scrutineeRest = new Thunk<Object>(context)  {
                       @Override
                       public final Object doEval() {
-                        return ((DecoratedNode)(scrutinee).childDecorated(i_rest));
+                        return scrutinee.childDecorated(i_rest);
                       }
                     };
 
@@ -220,7 +220,7 @@ public final class PconsDecl_c extends NDecls_c {
 
               }
             }
-          }.eval(context, context));
+          }.eval(context, context);
       }};
   }
 

@@ -137,13 +137,13 @@ public final class PconsVar_c extends NVars_c {
       @Override
       public final Object eval(final DecoratedNode context) {
         return
-          new StringCatter(((TerminalRecord)(context.childAsIs(i_v))).lexeme, new StringCatter(new StringCatter(", "),(StringCatter)((DecoratedNode)(context.childDecorated(i_rest))).synthesized(Init.Gram_pp__ON__Gram_Vars_c)));
+          new StringCatter(((TerminalRecord)(context.childAsIs(i_v))).lexeme, new StringCatter(new StringCatter(", "),(StringCatter)context.childDecorated(i_rest).synthesized(Init.Gram_pp__ON__Gram_Vars_c)));
       }};
     synthesizedAttributes[Init.Gram_show__ON__Gram_Vars_c] = new Lazy() {
       @Override
       public final Object eval(final DecoratedNode context) {
         return
-          new StringCatter(new StringCatter("consVar_c( "),new StringCatter(((TerminalRecord)(context.childAsIs(i_v))).lexeme,new StringCatter(new StringCatter(", "),new StringCatter(new StringCatter("','"),new StringCatter(new StringCatter(", "),new StringCatter((StringCatter)((DecoratedNode)(context.childDecorated(i_rest))).synthesized(Init.Gram_show__ON__Gram_Vars_c), new StringCatter(" )")))))));
+          new StringCatter(new StringCatter("consVar_c( "),new StringCatter(((TerminalRecord)(context.childAsIs(i_v))).lexeme,new StringCatter(new StringCatter(", "),new StringCatter(new StringCatter("','"),new StringCatter(new StringCatter(", "),new StringCatter((StringCatter)context.childDecorated(i_rest).synthesized(Init.Gram_show__ON__Gram_Vars_c), new StringCatter(" )")))))));
       }};
   }
 

@@ -90,7 +90,7 @@ public final class PfloatType extends NType {
     synthesizedAttributes[Init.Gram_equals__ON__Gram_Type] = 
       new Lazy() {
       public final Object eval(final DecoratedNode context) {
-         return ((Boolean)(((Thunk<Boolean>)(new Thunk(context){
+         return (((Thunk<Boolean>)(new Thunk(context){
           public final Object doEval() {
              final Thunk<Object> fail = new Thunk<Object>(context){
               public final Object doEval() {
@@ -103,12 +103,12 @@ public final class PfloatType extends NType {
                 final DecoratedNode scrutinee = scrutineeIter;
                 final Node scrutineeNode = scrutinee.undecorate();
                 if (scrutineeNode instanceof PfloatType) {
-                  return (boolean)(true)
+                  return true
                   ;
 
                 }
                   if (!scrutineeIter.undecorate().hasForward()) {
-                    return (Boolean)((Boolean)(fail.eval()));
+                    return (Boolean) fail.eval();
                   }
                 scrutineeIter = scrutineeIter.forward();
                     
@@ -118,7 +118,7 @@ public final class PfloatType extends NType {
           ;
         }
         })
-      ).eval()))
+      ).eval())
         ;
       }
       };

@@ -96,7 +96,7 @@ public final class PfloatType_c extends NType_c {
     synthesizedAttributes[Init.Gram_equals__ON__Gram_Type_c] = 
       new Lazy() {
       public final Object eval(final DecoratedNode context) {
-         return ((Boolean)(((Thunk<Boolean>)(new Thunk(context){
+         return (((Thunk<Boolean>)(new Thunk(context){
           public final Object doEval() {
              final Thunk<Object> fail = new Thunk<Object>(context){
               public final Object doEval() {
@@ -114,12 +114,12 @@ public final class PfloatType_c extends NType_c {
                       return (TerminalRecord)scrutinee.childAsIs(PfloatType_c.i__G_0);
                     }
                     };
-                  return (boolean)(true)
+                  return true
                   ;
 
                 }
                   if (!scrutineeIter.undecorate().hasForward()) {
-                    return (Boolean)((Boolean)(fail.eval()));
+                    return (Boolean) fail.eval();
                   }
                 scrutineeIter = scrutineeIter.forward();
                     
@@ -129,7 +129,7 @@ public final class PfloatType_c extends NType_c {
           ;
         }
         })
-      ).eval()))
+      ).eval())
         ;
       }
       };

@@ -143,12 +143,12 @@ public final class PmultiDecl_c extends NDecl_c {
 	static void initProductionAttributeDefinitions() {
 		synthesizedAttributes[Init.Gram_pp__ON__Gram_Decl_c] = new Lazy() {
 			public final Object eval(final DecoratedNode context) {
-				return new StringCatter(((StringCatter)((DecoratedNode)context.childDecorated(i_t)).synthesized(Init.Gram_pp__ON__Gram_Type_c)), new StringCatter(new StringCatter(" "), new StringCatter(((StringCatter)((DecoratedNode)context.childDecorated(i_vs)).synthesized(Init.Gram_pp__ON__Gram_Vars_c)), new StringCatter(" ;"))));
+				return new StringCatter(((StringCatter)context.childDecorated(i_t).synthesized(Init.Gram_pp__ON__Gram_Type_c)), new StringCatter(new StringCatter(" "), new StringCatter(((StringCatter)context.childDecorated(i_vs).synthesized(Init.Gram_pp__ON__Gram_Vars_c)), new StringCatter(" ;"))));
 			}
 		};
 		synthesizedAttributes[Init.Gram_show__ON__Gram_Decl_c] = new Lazy() {
 			public final Object eval(final DecoratedNode context) {
-				return new StringCatter(new StringCatter("multiDecl_c( "), new StringCatter(((StringCatter)((DecoratedNode)context.childDecorated(i_t)).synthesized(Init.Gram_show__ON__Gram_Type_c)), new StringCatter(new StringCatter(", "), new StringCatter(((StringCatter)((DecoratedNode)context.childDecorated(i_vs)).synthesized(Init.Gram_show__ON__Gram_Vars_c)), new StringCatter(new StringCatter(", "), new StringCatter(new StringCatter("';'"), new StringCatter(" )")))))));
+				return new StringCatter(new StringCatter("multiDecl_c( "), new StringCatter(((StringCatter)context.childDecorated(i_t).synthesized(Init.Gram_show__ON__Gram_Type_c)), new StringCatter(new StringCatter(", "), new StringCatter(((StringCatter)context.childDecorated(i_vs).synthesized(Init.Gram_show__ON__Gram_Vars_c)), new StringCatter(new StringCatter(", "), new StringCatter(new StringCatter("';'"), new StringCatter(" )")))))));
 			}
 		};
 		synthesizedAttributes[Init.Gram_get__ON__Gram_Decl_c] = new Lazy() {
@@ -157,12 +157,12 @@ public final class PmultiDecl_c extends NDecl_c {
 					public final Object doEval() {
 						final Thunk<Object> t = new Thunk<Object>(context) {
 							public final Object doEval() {
-								return ((DecoratedNode)context.childDecorated(i_t));
+								return context.childDecorated(i_t);
 							}
 						};
 						final Thunk<Object> vsDecorated = new Thunk<Object>(context) {
 							public final Object doEval() {
-								return ((DecoratedNode)context.childDecorated(i_vs));
+								return context.childDecorated(i_vs);
 							}
 						};
 						final Thunk<Object> s = new Thunk<Object>(context) {
@@ -193,7 +193,7 @@ public final class PmultiDecl_c extends NDecl_c {
 										};
 										final Thunk<Object> c_vs1 = new Thunk<Object>(context) {
 											public final Object doEval() {
-												return ((DecoratedNode)scrutinee.childDecorated(2));
+												return scrutinee.childDecorated(2);
 											}
 										};
 										return (NDecl)new Thunk<Object>(context) {

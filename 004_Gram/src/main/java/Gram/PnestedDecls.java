@@ -77,12 +77,12 @@ public final class PnestedDecls extends Gram.NDecl {
   static void initProductionAttributeDefinitions() {
   synthesizedAttributes[Init.Gram_pp__ON__Gram_Decl] =
       new common.Lazy() {
-        public final Object eval(final common.DecoratedNode context) {            return (common.StringCatter)(((common.StringCatter)((common.DecoratedNode)context.childDecorated(i_ds)).synthesized(Init.Gram_pp__ON__Gram_Decls)));
+        public final Object eval(final common.DecoratedNode context) {            return (common.StringCatter)context.childDecorated(i_ds).synthesized(Init.Gram_pp__ON__Gram_Decls);
           }
       };
   synthesizedAttributes[Init.Gram_show__ON__Gram_Decl] =
       new common.Lazy() {
-        public final Object eval(final common.DecoratedNode context) {            return new common.StringCatter(new common.StringCatter("nestedDecls( "), new common.StringCatter(((common.StringCatter)((common.DecoratedNode)context.childDecorated(i_ds)).synthesized(Init.Gram_show__ON__Gram_Decls)), new common.StringCatter(" )")));
+        public final Object eval(final common.DecoratedNode context) {            return new common.StringCatter(new common.StringCatter("nestedDecls( "), new common.StringCatter(((common.StringCatter)context.childDecorated(i_ds).synthesized(Init.Gram_show__ON__Gram_Decls)), new common.StringCatter(" )")));
           }
       };
   // Matches nestedDecls(consDecl(varDecl(t_a, lexeme), consDecl(decl_a, nilDecl()))); when decl_a's put is a

@@ -145,7 +145,7 @@ public final class Proot extends NRoot {
                                     return (DecoratedNode)__SV_LOCAL___sv_pv_116_ds2.eval();
                                   }};
                               return
-                                (Boolean)Gram.Pequals_Decls.invoke(Thunk.transformUndecorate(context.childDecoratedLazy(Proot.i_ds)), Thunk.transformUndecorate(__SV_LOCAL_ds2));
+                                Gram.Pequals_Decls.invoke(Thunk.transformUndecorate(context.childDecoratedLazy(Proot.i_ds)), Thunk.transformUndecorate(__SV_LOCAL_ds2));
                               }}.eval();
                       }
                       if (!scrutineeIter.undecorate().hasForward()) {

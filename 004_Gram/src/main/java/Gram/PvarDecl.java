@@ -165,26 +165,26 @@ static void initProductionAttributeDefinitions() {
 									public final Object doEval() {
 									final Thunk<Object> varName = new Thunk<Object>(this.context) {
 										public final Object doEval() {
-										return (StringCatter)(StringCatter)varNode.eval();
+										return (StringCatter)varNode.eval();
 										}
 									};
 									return (NDecl_c)new Thunk<Object>(this.context) {
 										public final Object doEval() {
 										final Thunk<Object> typeDecl = new Thunk<Object>(this.context) {
 											public final Object doEval() {
-											return (DecoratedNode)(DecoratedNode)typeNode.eval();
+											return (DecoratedNode)typeNode.eval();
 											}
 										};
 										return new PmultiDecl_c(new Thunk<Object>(this.context) {
 											public final Object doEval() {
-											return (NType_c)((DecoratedNode )((DecoratedNode)typeDecl.eval())).synthesized(Init.Gram_put__ON__Gram_Type);
+											return (NType_c)((DecoratedNode)typeDecl.eval()).synthesized(Init.Gram_put__ON__Gram_Type);
 											}
 										}
 										, new Thunk<Object>(this.context) {
 											public final Object doEval() {
 											return new PoneVar_c(new Thunk<Object>(this.context) {
 												public final Object doEval() {
-												return new TerminalRecord((StringCatter)(StringCatter)varName.eval(),new Ploc(new StringCatter("??"),-1, -1, -1, -1, -1, -1));
+												return new TerminalRecord((StringCatter)varName.eval(),new Ploc(new StringCatter("??"),-1, -1, -1, -1, -1, -1));
 												}
 											}
 											);
@@ -247,20 +247,20 @@ static void initProductionAttributeDefinitions() {
 											public final Object doEval() {
 											final Thunk<Object> varName2 = new Thunk<Object>(this.context) {
 												public final Object doEval() {
-												return (StringCatter)(StringCatter)varNode2.eval();
+												return (StringCatter)varNode2.eval();
 												}
 											};
 											return (Boolean)new Thunk<Object>(this.context) {
 												public final Object doEval() {
 												final Thunk<Object> typeDecl2 = new Thunk<Object>(this.context) {
 													public final Object doEval() {
-													return (DecoratedNode)(DecoratedNode)typeNode2.eval();
+													return (DecoratedNode)typeNode2.eval();
 													}
 												};
 												return Pequals_Type.invoke(Thunk.transformUndecorate(this.context.childDecoratedLazy(i_t)),
 													Thunk.transformUndecorate(typeDecl2))
 													&& 
-													((StringCatter)this.context.childAsIs(i_v)).equals((StringCatter)(StringCatter)varName2.eval());
+													((StringCatter)this.context.childAsIs(i_v)).equals((StringCatter)varName2.eval());
 												}
 											}
 											.eval()
@@ -270,7 +270,7 @@ static void initProductionAttributeDefinitions() {
 									;
 								}
 								if(!scrutineeIter.undecorate().hasForward()) {
-									return (Boolean) (Boolean)failResult.eval();
+									return (Boolean)failResult.eval();
 								}
 								scrutineeIter = scrutineeIter.forward();
 							}

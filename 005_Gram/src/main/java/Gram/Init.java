@@ -139,28 +139,28 @@ final DecoratedNode scrutinee = scrutineeIter;
 final Node scrutineeNode = scrutinee.undecorate();
 if (scrutineeNode instanceof Pp_ADDa) { /* pattern "p_ADDa" subpatterns match */
 final Thunk<Object> leftChild = new Thunk<Object>(context) { public final Object doEval() {
-return (DecoratedNode)(scrutinee.childDecorated(0));
+return scrutinee.childDecorated(0);
 }};
 final Thunk<Object> rightChild = new Thunk<Object>(context) { public final Object doEval() {
-return (DecoratedNode)(scrutinee.childDecorated(1));
+return scrutinee.childDecorated(1);
 }};
 return (NA)new Thunk<Object>(context) { public final Object doEval() {
 final Thunk<Object> right = new Thunk<Object>(this.context) { public final Object doEval() {
-return (DecoratedNode)((DecoratedNode)(rightChild.eval()));
+return (DecoratedNode)rightChild.eval();
 }};
 return (NA)new Thunk<Object>(this.context) { public final Object doEval() {
 final Thunk<Object> left = new Thunk<Object>(this.context) { public final Object doEval() {
-return (DecoratedNode)((DecoratedNode)(leftChild.eval()));
+return (DecoratedNode)leftChild.eval();
 }};
 return new Pp_ADDa(new Thunk<Object>(this.context) { public final Object doEval() {
 return new Pp_MULa(new Thunk<Object>(this.context) { public final Object doEval() {
-return (NA)((DecoratedNode)((DecoratedNode)(left.eval()))).<NA>synthesized(Init.Gram_transform__ON__Gram_A);
+return (NA)((DecoratedNode)left.eval()).<NA>synthesized(Init.Gram_transform__ON__Gram_A);
 }}, this.context.childDecoratedSynthesizedLazy(1, Init.Gram_transform__ON__Gram_A), new Thunk<Object>(this.context) { public final Object doEval() {
 return new Pnone();
 }});
 }}, new Thunk<Object>(this.context) { public final Object doEval() {
 return new Pp_MULa(new Thunk<Object>(this.context) { public final Object doEval() {
-return (NA)((DecoratedNode)((DecoratedNode)(right.eval()))).<NA>synthesized(Init.Gram_transform__ON__Gram_A);
+return (NA)((DecoratedNode)right.eval()).<NA>synthesized(Init.Gram_transform__ON__Gram_A);
 }}, this.context.childDecoratedSynthesizedLazy(1, Init.Gram_transform__ON__Gram_A), new Thunk<Object>(this.context) { public final Object doEval() {
 return new Pnone();
 }});
@@ -213,22 +213,22 @@ final DecoratedNode scrutinee = scrutineeIter;
 final Node scrutineeNode = scrutinee.undecorate();
 if (scrutineeNode instanceof PlinkE) { /* pattern "linkE" subpatterns match */
 final Thunk<Object> eChild = new Thunk<Object>(context) { public final Object doEval() {
-return (DecoratedNode)(scrutinee.childDecorated(0));
+return scrutinee.childDecorated(0);
 }};
 return (NE_A)new Thunk<Object>(context) { public final Object doEval() {
 final Thunk<Object> e = new Thunk<Object>(this.context) { public final Object doEval() {
-return (DecoratedNode)((DecoratedNode)(eChild.eval()));
+return (DecoratedNode)eChild.eval();
 }};
 return (NE_A)((DecoratedNode)(e.eval())).<NE_A>undecorate();
 }}.eval();
 }
 if (scrutineeNode instanceof PlinkF) { /* pattern "linkF" subpatterns match */
 final Thunk<Object> fChild = new Thunk<Object>(context) { public final Object doEval() {
-return (DecoratedNode)(scrutinee.childDecorated(0));
+return scrutinee.childDecorated(0);
 }};
 return (NE_A)new Thunk<Object>(context) { public final Object doEval() {
 final Thunk<Object> f = new Thunk<Object>(this.context) { public final Object doEval() {
-return (DecoratedNode)((DecoratedNode)(fChild.eval()));
+return (DecoratedNode)fChild.eval();
 }};
 return new Pp_Et_A(new Thunk<Object>(this.context) { public final Object doEval() {
 return new Pp_Tf_A(Thunk.transformUndecorate(f));
@@ -237,11 +237,11 @@ return new Pp_Tf_A(Thunk.transformUndecorate(f));
 }
 if (scrutineeNode instanceof PlinkT) { /* pattern "linkT" subpatterns match */
 final Thunk<Object> tChild = new Thunk<Object>(context) { public final Object doEval() {
-return (DecoratedNode)(scrutinee.childDecorated(0));
+return scrutinee.childDecorated(0);
 }};
 return (NE_A)new Thunk<Object>(context) { public final Object doEval() {
 final Thunk<Object> t = new Thunk<Object>(this.context) { public final Object doEval() {
-return (DecoratedNode)((DecoratedNode)(tChild.eval()));
+return (DecoratedNode)tChild.eval();
 }};
 return new Pp_Et_A(Thunk.<NT_A>transformUndecorate(t));
 }}.eval();
@@ -256,7 +256,7 @@ else
 scrutineeIter = scrutineeIter.forward();
 }
 }
-}.eval(context, ((DecoratedNode)((NA)context.undecorate()).getAnno_Gram_link().decorate(context, (Lazy[])null)));
+}.eval(context, ((NA)context.undecorate()).getAnno_Gram_link().decorate(context, (Lazy[])null));
 }};
 Pp_SUBa.localAttributes[put_E_A_no_link__ON__Gram_p_SUBa] = new Lazy() { public final Object eval(final DecoratedNode context) {
 return (NE_A)new Thunk<Object>(context) { public final Object doEval() {
@@ -272,7 +272,7 @@ final DecoratedNode scrutinee = scrutineeIter;
 final Node scrutineeNode = scrutinee.undecorate();
 if (scrutineeNode instanceof Pp_VALUEa) { /* pattern "p_VALUEa" subpatterns match */
 final Thunk<Object> valueChild = new Thunk<Object>(context) { public final Object doEval() {
-return (DecoratedNode)(scrutinee.childDecorated(0));
+return scrutinee.childDecorated(0);
 }};
 return new PatternLazy<DecoratedNode, NE_A>() {
 @Override
@@ -329,11 +329,11 @@ final DecoratedNode scrutinee = scrutineeIter;
 final Node scrutineeNode = scrutinee.undecorate();
 if (scrutineeNode instanceof PlinkE) { /* pattern "linkE" subpatterns match */
 final Thunk<Object> eChild = new Thunk<Object>(context) { public final Object doEval() {
-return (DecoratedNode)(scrutinee.childDecorated(0));
+return scrutinee.childDecorated(0);
 }};
 return (NT_A)new Thunk<Object>(context) { public final Object doEval() {
 final Thunk<Object> e = new Thunk<Object>(this.context) { public final Object doEval() {
-return (DecoratedNode)((DecoratedNode)(eChild.eval()));
+return (DecoratedNode)eChild.eval();
 }};
 return new Pp_Tf_A(new Thunk<Object>(this.context) { public final Object doEval() {
 return new Pp_Nest_A(Thunk.<NE_A>transformUndecorate(e));
@@ -342,22 +342,22 @@ return new Pp_Nest_A(Thunk.<NE_A>transformUndecorate(e));
 }
 if (scrutineeNode instanceof PlinkF) { /* pattern "linkF" subpatterns match */
 final Thunk<Object> fChild = new Thunk<Object>(context) { public final Object doEval() {
-return (DecoratedNode)(scrutinee.childDecorated(0));
+return scrutinee.childDecorated(0);
 }};
 return (NT_A)new Thunk<Object>(context) { public final Object doEval() {
 final Thunk<Object> f = new Thunk<Object>(this.context) { public final Object doEval() {
-return (DecoratedNode)((DecoratedNode)(fChild.eval()));
+return (DecoratedNode)fChild.eval();
 }};
 return new Pp_Tf_A(Thunk.<NF_A>transformUndecorate(f));
 }}.eval();
 }
 if (scrutineeNode instanceof PlinkT) { /* pattern "linkT" subpatterns match */
 final Thunk<Object> tChild = new Thunk<Object>(context) { public final Object doEval() {
-return (DecoratedNode)(scrutinee.childDecorated(0));
+return scrutinee.childDecorated(0);
 }};
 return (NT_A)new Thunk<Object>(context) { public final Object doEval() {
 final Thunk<Object> t = new Thunk<Object>(this.context) { public final Object doEval() {
-return (DecoratedNode)((DecoratedNode)(tChild.eval()));
+return (DecoratedNode)tChild.eval();
 }};
 return (NT_A)((DecoratedNode)(t.eval())).<NT_A>undecorate();
 }}.eval();
@@ -380,7 +380,7 @@ final DecoratedNode scrutinee = scrutineeIter;
 final Node scrutineeNode = scrutinee.undecorate();
 if (scrutineeNode instanceof Pp_VALUEa) { /* pattern "p_VALUEa" subpatterns match */
 final Thunk<Object> valueChild = new Thunk<Object>(context) { public final Object doEval() {
-return (DecoratedNode)(scrutinee.childDecorated(0));
+return scrutinee.childDecorated(0);
 }};
 return new PatternLazy<DecoratedNode, NT_A>() {
 @Override
@@ -432,7 +432,7 @@ else
 scrutineeIter = scrutineeIter.forward();
 }
 }
-}.eval(context, ((DecoratedNode)((NA)context.undecorate()).getAnno_Gram_link().decorate(context, (Lazy[])null)));
+}.eval(context, ((NA)context.undecorate()).getAnno_Gram_link().decorate(context, (Lazy[])null));
 }};
 Pp_SUBa.synthesizedAttributes[Gram_put_F_A__ON__Gram_A] = new Lazy() { public final Object eval(final DecoratedNode context) {
 return new PatternLazy<DecoratedNode, NF_A>() {
@@ -444,33 +444,33 @@ final DecoratedNode scrutinee = scrutineeIter;
 final Node scrutineeNode = scrutinee.undecorate();
 if (scrutineeNode instanceof PlinkE) { /* pattern "linkE" subpatterns match */
 final Thunk<Object> eChild = new Thunk<Object>(context) { public final Object doEval() {
-return (DecoratedNode)(scrutinee.childDecorated(0));
+return scrutinee.childDecorated(0);
 }};
 return (NF_A)new Thunk<Object>(context) { public final Object doEval() {
 final Thunk<Object> e = new Thunk<Object>(this.context) { public final Object doEval() {
-return (DecoratedNode)((DecoratedNode)(eChild.eval()));
+return (DecoratedNode)eChild.eval();
 }};
 return new Pp_Nest_A(Thunk.<NE_A>transformUndecorate(e));
 }}.eval();
 }
 if (scrutineeNode instanceof PlinkF) { /* pattern "linkF" subpatterns match */
 final Thunk<Object> fChild = new Thunk<Object>(context) { public final Object doEval() {
-return (DecoratedNode)(scrutinee.childDecorated(0));
+return scrutinee.childDecorated(0);
 }};
 return (NF_A)new Thunk<Object>(context) { public final Object doEval() {
 final Thunk<Object> f = new Thunk<Object>(this.context) { public final Object doEval() {
-return (DecoratedNode)((DecoratedNode)(fChild.eval()));
+return (DecoratedNode)fChild.eval();
 }};
 return (NF_A)((DecoratedNode)(f.eval())).<NF_A>undecorate();
 }}.eval();
 }
 if (scrutineeNode instanceof PlinkT) { /* pattern "linkT" subpatterns match */
 final Thunk<Object> tChild = new Thunk<Object>(context) { public final Object doEval() {
-return (DecoratedNode)(scrutinee.childDecorated(0));
+return scrutinee.childDecorated(0);
 }};
 return (NF_A)new Thunk<Object>(context) { public final Object doEval() {
 final Thunk<Object> t = new Thunk<Object>(this.context) { public final Object doEval() {
-return (DecoratedNode)((DecoratedNode)(tChild.eval()));
+return (DecoratedNode)tChild.eval();
 }};
 return new Pp_Nest_A(new Thunk<Object>(this.context) { public final Object doEval() {
 return new Pp_Et_A(Thunk.<NT_A>transformUndecorate(t));
@@ -493,7 +493,7 @@ final DecoratedNode scrutinee = scrutineeIter;
 final Node scrutineeNode = scrutinee.undecorate();
 if (scrutineeNode instanceof Pp_VALUEa) { /* pattern "p_VALUEa" subpatterns match */
 final Thunk<Object> valueChild = new Thunk<Object>(context) { public final Object doEval() {
-return (DecoratedNode)(scrutinee.childDecorated(0));
+return scrutinee.childDecorated(0);
 }};
 return new PatternLazy<DecoratedNode, NF_A>() {
 @Override
@@ -543,7 +543,7 @@ else
 scrutineeIter = scrutineeIter.forward();
 }
 }
-}.eval(context, ((DecoratedNode)((NA)context.undecorate()).getAnno_Gram_link().decorate(context, (Lazy[])null)));
+}.eval(context, ((NA)context.undecorate()).getAnno_Gram_link().decorate(context, (Lazy[])null));
 }};
 Pp_MULa.synthesizedAttributes[Gram_put_E_A__ON__Gram_A] = new Lazy() { public final Object eval(final DecoratedNode context) {
 return new Pp_Et_A(new Thunk<Object>(context) { public final Object doEval() {

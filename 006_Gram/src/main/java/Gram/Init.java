@@ -491,7 +491,7 @@ public class Init
                       }
                     }
 
-                    return (NE) (NE) fallbackE.eval();
+                    return (NE) fallbackE.eval();
                   }
                 }.eval(context, context.childDecorated(0));
               }
@@ -628,7 +628,7 @@ public class Init
                       }
                     }
 
-                    return (NT) (NT) fallbackT.eval();
+                    return (NT) fallbackT.eval();
                   }
                 }.eval(context, context.childDecorated(0));
               }
@@ -789,7 +789,7 @@ public class Init
                       }
                     }
 
-                    return (NF) (NF) fallbackF.eval();
+                    return (NF) fallbackF.eval();
                   }
                 }.eval(context, context.childDecorated(0));
               }
