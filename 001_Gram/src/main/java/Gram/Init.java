@@ -112,7 +112,7 @@ public class Init {
     Gram.Pint_NT.initProductionAttributeDefinitions();
     Gram.Pmain.localAttributes[Gram.Init.args__ON__Gram_main] = new common.Lazy() {
       public final Object eval(final common.DecoratedNode context) {
-        return core.Pimplode.invoke(new StringCatter(" "), context.childAsIsLazy(0));
+        return core.Pimplode.invoke(new StringCatter(" "), context.childAsIsLazy(Gram.Pmain.i_largs));
       }
     };
     Gram.Pmain.localAttributes[Gram.Init.result__ON__Gram_main] = new common.Lazy() {
@@ -131,7 +131,7 @@ public class Init {
           public final Object doEval() {
             return new StringCatter(new StringCatter("Command line expression        : "), new StringCatter(((StringCatter)this.context.localAsIs(Gram.Init.args__ON__Gram_main)), new StringCatter(new StringCatter("\n"), new StringCatter(new StringCatter("PP of the original Concrete  : "), new StringCatter(((StringCatter)this.context.localDecorated(Gram.Init.r_cst__ON__Gram_main).synthesized(Gram.Init.Gram_show__ON__Gram_ConcreteE)), new StringCatter("\n"))))));
           }
-        }, context.childAsIsLazy(1));
+        }, context.childAsIsLazy(Gram.Pmain.i_io_in));
       }
     };
     Gram.Pmain.localAttributes[Gram.Init.print_failure__ON__Gram_main] = new common.Lazy() {
@@ -140,7 +140,7 @@ public class Init {
           public final Object doEval() {
             return new StringCatter(new StringCatter("Encountered a parse error:\n"), new StringCatter(((StringCatter)this.context.localDecorated(Gram.Init.result__ON__Gram_main).synthesized(core.Init.core_parseErrors__ON__core_ParseResult)), new StringCatter("\n")));
           }
-        }, context.childAsIsLazy(1));
+        }, context.childAsIsLazy(Gram.Pmain.i_io_in));
       }
     };
     Gram.Pp_ConcreteAdd.initProductionAttributeDefinitions();

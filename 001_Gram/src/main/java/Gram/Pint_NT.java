@@ -15,7 +15,7 @@ public final class Pint_NT extends NInt_NT {
 
   public Object getChild(final int i) {
     switch (i) {
-      case 0:
+      case i_v:
         return getChild_v();
       default:
         return null;
@@ -24,7 +24,7 @@ public final class Pint_NT extends NInt_NT {
 
   public Object getChildLazy(final int i) {
     switch (i) {
-      case 0:
+      case i_v:
         return child_v;
       default:
         return null;
@@ -92,18 +92,18 @@ public final class Pint_NT extends NInt_NT {
     synthesizedAttributes[Init.Gram_show__ON__Gram_Int_NT] =
     new common.Lazy() { public final Object eval(final common.DecoratedNode context) {
       return new common.StringCatter(new common.StringCatter("int_NT ("),
-             new common.StringCatter((common.StringCatter)context.childAsIs(0),
+             new common.StringCatter((common.StringCatter)context.childAsIs(i_v),
              new common.StringCatter(")")));
     }};
 
     synthesizedAttributes[Init.Gram_pp__ON__Gram_Int_NT] =
     new common.Lazy() { public final Object eval(final common.DecoratedNode context) {
-      return (common.StringCatter)context.childAsIs(0);
+      return (common.StringCatter)context.childAsIs(i_v);
     }};
 
     synthesizedAttributes[Init.Gram_getInfo__ON__Gram_Int_NT] =
     new common.Lazy() { public final Object eval(final common.DecoratedNode context) {
-      return (common.StringCatter)context.childAsIs(0);
+      return (common.StringCatter)context.childAsIs(i_v);
     }};
   }
 

@@ -659,11 +659,11 @@ public class Init {
 						public final Object doEval() {
 							return new TerminalRecord(new StringCatter("WHILE"),new Ploc(new StringCatter("??"),-1,-1,-1,-1,-1,-1));
 						}
-					},context.childDecoratedSynthesizedLazy(1,Gram_put_Expr__ON__Gram_Expr),new Thunk<Object>(context) {
+					},context.childDecoratedSynthesizedLazy(Pp_While.CONDITION_INDEX,Gram_put_Expr__ON__Gram_Expr),new Thunk<Object>(context) {
 						public final Object doEval() {
 							return new TerminalRecord(new StringCatter("{"),new Ploc(new StringCatter("??"),-1,-1,-1,-1,-1,-1));
 						}
-					},context.childDecoratedSynthesizedLazy(3,Gram_put_ListStat__ON__Gram_ListStat),new Thunk<Object>(context) {
+					},context.childDecoratedSynthesizedLazy(Pp_While.BODY_INDEX,Gram_put_ListStat__ON__Gram_ListStat),new Thunk<Object>(context) {
 						public final Object doEval() {
 							return new TerminalRecord(new StringCatter("}"),new Ploc(new StringCatter("??"),-1,-1,-1,-1,-1,-1));
 						}
@@ -1059,11 +1059,11 @@ public class Init {
 						public final Object doEval() {
 							return new TerminalRecord(new StringCatter("WHILE"),new Ploc(new StringCatter("??"),-1,-1,-1,-1,-1,-1));
 						}
-					},context.childDecoratedSynthesizedLazy(1,Gram_get_Expr__ON__Gram_Expr),new Thunk<Object>(context) {
+					},context.childDecoratedSynthesizedLazy(Pp_While.CONDITION_INDEX,Gram_get_Expr__ON__Gram_Expr),new Thunk<Object>(context) {
 						public final Object doEval() {
 							return new TerminalRecord(new StringCatter("{"),new Ploc(new StringCatter("??"),-1,-1,-1,-1,-1,-1));
 						}
-					},context.childDecoratedSynthesizedLazy(3,Gram_get_ListStat__ON__Gram_ListStat),new Thunk<Object>(context) {
+					},context.childDecoratedSynthesizedLazy(Pp_While.BODY_INDEX,Gram_get_ListStat__ON__Gram_ListStat),new Thunk<Object>(context) {
 						public final Object doEval() {
 							return new TerminalRecord(new StringCatter("}"),new Ploc(new StringCatter("??"),-1,-1,-1,-1,-1,-1));
 						}

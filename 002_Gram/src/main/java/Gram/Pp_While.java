@@ -63,22 +63,22 @@ public final class Pp_While extends NStat {
 	// child access by index
 	public Object getChild(final int index) {
 		switch(index) {
-		case 0: return this.getWhileKeyword();
-		case 1: return this.getCondition();
-		case 2: return this.getOpenBrace();
-		case 3: return this.getBody();
-		case 4: return this.getCloseBrace();
+		case WHILE_INDEX: return this.getWhileKeyword();
+		case CONDITION_INDEX: return this.getCondition();
+		case OPEN_BRACE_INDEX: return this.getOpenBrace();
+		case BODY_INDEX: return this.getBody();
+		case CLOSE_BRACE_INDEX: return this.getCloseBrace();
 		default: return null;
 		}
 	}
 
 	public Object getChildLazy(final int index) {
 		switch (index) {
-		case 0: return whileKeyword;
-		case 1: return condition;
-		case 2: return openBrace;
-		case 3: return body;
-		case 4: return closeBrace;
+		case WHILE_INDEX: return whileKeyword;
+		case CONDITION_INDEX: return condition;
+		case OPEN_BRACE_INDEX: return openBrace;
+		case BODY_INDEX: return body;
+		case CLOSE_BRACE_INDEX: return closeBrace;
 		default: return null;
 		}
 	}
@@ -94,8 +94,8 @@ public final class Pp_While extends NStat {
 	public static final common.Lazy [][] childInheritedAttributes = new common.Lazy[5][];
 	public static final common.Lazy [] localAttributes = new common.Lazy[Pp_While.num_local_attrs];
 	public static final common.Lazy [][] localInheritedAttributes = new common.Lazy[Pp_While.num_local_attrs][];
-	static { childInheritedAttributes[1] = new common.Lazy[NExpr.num_inh_attrs]; }
-	static { childInheritedAttributes[3] = new common.Lazy[NListStat.num_inh_attrs]; }
+	static { childInheritedAttributes[CONDITION_INDEX] = new common.Lazy[NExpr.num_inh_attrs]; }
+	static { childInheritedAttributes[BODY_INDEX] = new common.Lazy[NListStat.num_inh_attrs]; }
 
 	public  boolean hasForward() {
 		return false;
@@ -144,11 +144,11 @@ public final class Pp_While extends NStat {
 	static void initProductionAttributeDefinitions() {
 		
 		synthesizedAttributes[Init.Gram_show__ON__Gram_Stat] = new common.Lazy() { @Override public final Object eval(final common.DecoratedNode context) {
-			return new StringCatter(new StringCatter("While("), new StringCatter(new StringCatter(" WHILE "), new StringCatter(new StringCatter(","), new StringCatter((StringCatter)context.childDecorated(1).synthesized(Init.Gram_show__ON__Gram_Expr), new StringCatter(new StringCatter(","), new StringCatter(new StringCatter(" { "), new StringCatter(new StringCatter(","), new StringCatter((StringCatter)context.childDecorated(3).synthesized(Init.Gram_show__ON__Gram_ListStat), new StringCatter(new StringCatter(","), new StringCatter(new StringCatter(" } "), new StringCatter(")")))))))))));
+			return new StringCatter(new StringCatter("While("), new StringCatter(new StringCatter(" WHILE "), new StringCatter(new StringCatter(","), new StringCatter((StringCatter)context.childDecorated(CONDITION_INDEX).synthesized(Init.Gram_show__ON__Gram_Expr), new StringCatter(new StringCatter(","), new StringCatter(new StringCatter(" { "), new StringCatter(new StringCatter(","), new StringCatter((StringCatter)context.childDecorated(BODY_INDEX).synthesized(Init.Gram_show__ON__Gram_ListStat), new StringCatter(new StringCatter(","), new StringCatter(new StringCatter(" } "), new StringCatter(")")))))))))));
 		}};
 
 		synthesizedAttributes[Init.Gram_pp__ON__Gram_Stat] = new common.Lazy() { @Override public final Object eval(final common.DecoratedNode context) {
-			return new StringCatter(new StringCatter("WHILE"), new StringCatter(new StringCatter(" "), new StringCatter((StringCatter)context.childDecorated(1).synthesized(Init.Gram_pp__ON__Gram_Expr), new StringCatter(new StringCatter(" "), new StringCatter(new StringCatter("{"), new StringCatter(new StringCatter(" "), new StringCatter((StringCatter)context.childDecorated(3).synthesized(Init.Gram_pp__ON__Gram_ListStat), new StringCatter(new StringCatter(" "), new StringCatter("}")))))))));
+			return new StringCatter(new StringCatter("WHILE"), new StringCatter(new StringCatter(" "), new StringCatter((StringCatter)context.childDecorated(CONDITION_INDEX).synthesized(Init.Gram_pp__ON__Gram_Expr), new StringCatter(new StringCatter(" "), new StringCatter(new StringCatter("{"), new StringCatter(new StringCatter(" "), new StringCatter((StringCatter)context.childDecorated(BODY_INDEX).synthesized(Init.Gram_pp__ON__Gram_ListStat), new StringCatter(new StringCatter(" "), new StringCatter("}")))))))));
 		}};
 
 	}

@@ -239,8 +239,8 @@ public class Init {
 			public final Object eval(final DecoratedNode context) {
 				return PreadFile.invoke(
 					new Thunk<Object>(context) { public final Object doEval() {
-						return (StringCatter) Phead.invoke(context.childAsIsLazy(0)); }},
-					context.childAsIsLazy(1));
+						return (StringCatter) Phead.invoke(context.childAsIsLazy(Pmain.i_largs)); }},
+					context.childAsIsLazy(Pmain.i_io_in));
 			}
 		};
 		Pmain.localAttributes[args__ON__Gram_main] = new Lazy() {
@@ -276,7 +276,7 @@ public class Init {
 											new StringCatter("*** Show after get          : "),
 											new StringCatter((StringCatter) ((NSL_V) context.localDecorated(r_cst__ON__Gram_main).synthesized(Gram_get_SL_V__ON__Gram_SL_S)).decorate(context, (Lazy[]) null).synthesized(Gram_pp__ON__Gram_SL_V),
 											new StringCatter("\n\n"))))))))); }},
-					context.childAsIsLazy(1));
+					context.childAsIsLazy(Pmain.i_io_in));
 			}
 		};
 		Pmain.localAttributes[print_failure__ON__Gram_main] = new Lazy() {
@@ -287,7 +287,7 @@ public class Init {
 							new StringCatter("Encountered a parse error:\n"),
 							new StringCatter((StringCatter) context.localDecorated(result__ON__Gram_main).synthesized(core.Init.core_parseErrors__ON__core_ParseResult),
 							new StringCatter("\n"))); }},
-					context.childAsIsLazy(1));
+					context.childAsIsLazy(Pmain.i_io_in));
 			}
 		};
 	

@@ -24,9 +24,9 @@ public final class Pmain extends common.FunctionNode {
 
   public Object getChild(final int i) {
     switch (i) {
-      case 0:
+      case i_largs:
         return getChild_largs();
-      case 1:
+      case i_io_in:
         return getChild_io_in();
       default:
         return null;
@@ -35,9 +35,9 @@ public final class Pmain extends common.FunctionNode {
 
   public Object getChildLazy(final int i) {
     switch (i) {
-      case 0:
+      case i_largs:
         return child_largs;
-      case 1:
+      case i_io_in:
         return child_io_in;
       default:
         return null;

@@ -179,11 +179,11 @@ public class Init {
     Pmain.localAttributes[filename__ON__Gram_main] =
           new Lazy() { @Override public final Object eval(final DecoratedNode context) {
       return (StringCatter)
-             Phead.invoke(context.childAsIsLazy(0));
+             Phead.invoke(context.childAsIsLazy(Pmain.i_args));
     }};
     Pmain.localAttributes[isF__ON__Gram_main] =
           new Lazy() { @Override public final Object eval(final DecoratedNode context) {
-      return PisFile.invoke(context.localAsIsLazy(Init.filename__ON__Gram_main), context.childAsIsLazy(1));
+      return PisFile.invoke(context.localAsIsLazy(Init.filename__ON__Gram_main), context.childAsIsLazy(Pmain.i_io_in));
     }};
     Pmain.localAttributes[text__ON__Gram_main] =
           new Lazy() { @Override public final Object eval(final DecoratedNode context) {
@@ -250,33 +250,33 @@ public class Init {
     PfloatType_c.initProductionAttributeDefinitions();
     ParrayType_c.initProductionAttributeDefinitions();
     // equals: the first child receives the second child as its equals_in
-    Pequals_Type_c.childInheritedAttributes[0][Gram_equals_in__ON__Gram_Type_c] =
+    Pequals_Type_c.childInheritedAttributes[Pequals_Type_c.i_t1][Gram_equals_in__ON__Gram_Type_c] =
             new Lazy() { @Override public final Object eval(final DecoratedNode context) {
-      return context.childDecorated(1).undecorate();
+      return context.childDecorated(Pequals_Type_c.i_t2).undecorate();
     }};
     Proot.initProductionAttributeDefinitions();
-    Pequals_Root.childInheritedAttributes[0][Gram_equals_in__ON__Gram_Root] =
+    Pequals_Root.childInheritedAttributes[Pequals_Root.i_t1][Gram_equals_in__ON__Gram_Root] =
             new Lazy() { @Override public final Object eval(final DecoratedNode context) {
-      return context.childDecorated(1).undecorate();
+      return context.childDecorated(Pequals_Root.i_t2).undecorate();
     }};
     PconsDecl.initProductionAttributeDefinitions();
     PnilDecl.initProductionAttributeDefinitions();
-    Pequals_Decls.childInheritedAttributes[0][Gram_equals_in__ON__Gram_Decls] =
+    Pequals_Decls.childInheritedAttributes[Pequals_Decls.i_t1][Gram_equals_in__ON__Gram_Decls] =
             new Lazy() { @Override public final Object eval(final DecoratedNode context) {
-      return context.childDecorated(1).undecorate();
+      return context.childDecorated(Pequals_Decls.i_t2).undecorate();
     }};
     PnestedDecls.initProductionAttributeDefinitions();
     PvarDecl.initProductionAttributeDefinitions();
-    Pequals_Decl.childInheritedAttributes[0][Gram_equals_in__ON__Gram_Decl] =
+    Pequals_Decl.childInheritedAttributes[Pequals_Decl.i_t1][Gram_equals_in__ON__Gram_Decl] =
             new Lazy() { @Override public final Object eval(final DecoratedNode context) {
-      return context.childDecorated(1).undecorate();
+      return context.childDecorated(Pequals_Decl.i_t2).undecorate();
     }};
     PintType.initProductionAttributeDefinitions();
     PfloatType.initProductionAttributeDefinitions();
     ParrayType.initProductionAttributeDefinitions();
-    Pequals_Type.childInheritedAttributes[0][Gram_equals_in__ON__Gram_Type] =
+    Pequals_Type.childInheritedAttributes[Pequals_Type.i_t1][Gram_equals_in__ON__Gram_Type] =
             new Lazy() { @Override public final Object eval(final DecoratedNode context) {
-      return context.childDecorated(1).undecorate();
+      return context.childDecorated(Pequals_Type.i_t2).undecorate();
     }};
   }
 

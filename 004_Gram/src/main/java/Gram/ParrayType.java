@@ -23,7 +23,7 @@ return (NType) (child_et = common.Util.demand(child_et));
 }
 public final Object getChild(final int i) {
 switch (i) {
-case 0:
+case i_et:
 return getChild_et();
 default:
 return null;
@@ -31,7 +31,7 @@ return null;
 }
 public final Object getChildLazy(final int i) {
 switch (i) {
-case 0:
+case i_et:
 return child_et;
 default:
 return null;

@@ -31,7 +31,7 @@ public final Object getChild(final int i) {
 switch (i) {
 case 0:
 return getChild__G_1();
-case 1:
+case i_et:
 return getChild_et();
 default:
 return null;
@@ -41,7 +41,7 @@ public final Object getChildLazy(final int i) {
 switch (i) {
 case 0:
 return child_keyword;
-case 1:
+case i_et:
 return child_et;
 default:
 return null;

@@ -24,8 +24,8 @@ public final class PconsDecl extends NDecls {
   public static final Lazy childInheritedAttributes[][] = new Lazy[2][];
 
   static {
-    childInheritedAttributes[0] = new Lazy[NDecl.num_inh_attrs];
-    childInheritedAttributes[1] = new Lazy[NDecls.num_inh_attrs];
+    childInheritedAttributes[i_d] = new Lazy[NDecl.num_inh_attrs];
+    childInheritedAttributes[i_rest] = new Lazy[NDecls.num_inh_attrs];
   }
 
   public static final Lazy localAttributes[] = new Lazy[num_local_attrs];

@@ -26,8 +26,8 @@ public final class PconsDecl_c extends NDecls_c {
   public static final Lazy childInheritedAttributes[][] = new Lazy[2][];
 
   static {
-    childInheritedAttributes[0] = new Lazy[NDecl_c.num_inh_attrs];
-    childInheritedAttributes[1] = new Lazy[NDecls_c.num_inh_attrs];
+    childInheritedAttributes[i_d] = new Lazy[NDecl_c.num_inh_attrs];
+    childInheritedAttributes[i_rest] = new Lazy[NDecls_c.num_inh_attrs];
   }
 
   public static final Lazy localAttributes[] = new Lazy[num_local_attrs];

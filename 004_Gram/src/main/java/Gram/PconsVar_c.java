@@ -24,7 +24,7 @@ public final class PconsVar_c extends NVars_c {
   public static final Lazy childInheritedAttributes[][] = new Lazy[3][];
 
   static {
-    childInheritedAttributes[2] = new Lazy[NVars_c.num_inh_attrs];
+    childInheritedAttributes[i_rest] = new Lazy[NVars_c.num_inh_attrs];
   }
 
   public static final Lazy localAttributes[] = new Lazy[num_local_attrs];

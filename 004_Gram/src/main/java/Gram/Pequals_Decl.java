@@ -20,8 +20,8 @@ public final class Pequals_Decl extends FunctionNode {
   public static final Lazy childInheritedAttributes[][] = new Lazy[2][];
 
   static {
-    childInheritedAttributes[0] = new Lazy[NDecl.num_inh_attrs];
-    childInheritedAttributes[1] = new Lazy[NDecl.num_inh_attrs];
+    childInheritedAttributes[i_t1] = new Lazy[NDecl.num_inh_attrs];
+    childInheritedAttributes[i_t2] = new Lazy[NDecl.num_inh_attrs];
   }
 
   public static final Lazy localAttributes[] = new Lazy[num_local_attrs];

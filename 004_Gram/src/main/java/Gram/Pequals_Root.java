@@ -17,8 +17,8 @@ public final class Pequals_Root extends FunctionNode {
   public static final Lazy[] localAttributes = new Lazy[num_local_attrs];
   public static final Lazy[][] localInheritedAttributes = new Lazy[num_local_attrs][];
   static {
-    childInheritedAttributes[0] = new Lazy[NRoot.num_inh_attrs];
-    childInheritedAttributes[1] = new Lazy[NRoot.num_inh_attrs];
+    childInheritedAttributes[i_t1] = new Lazy[NRoot.num_inh_attrs];
+    childInheritedAttributes[i_t2] = new Lazy[NRoot.num_inh_attrs];
     
   }
   private Object child_t1;
@@ -71,7 +71,7 @@ public final class Pequals_Root extends FunctionNode {
   public static Boolean invoke(final Object $t1, final Object $t2) {
     try {
       final DecoratedNode context = (new Pequals_Root($t1, $t2)).decorate();
-      final Boolean result = (Boolean)context.childDecorated(0).synthesized(Init.Gram_equals__ON__Gram_Root);
+      final Boolean result = (Boolean)context.childDecorated(i_t1).synthesized(Init.Gram_equals__ON__Gram_Root);
       return result;
     } catch (final Throwable t) {
       throw new TraceException("Error while evaluating function Gram:equals_Root", t);

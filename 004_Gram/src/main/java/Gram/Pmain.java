@@ -47,10 +47,10 @@ public final class Pmain extends common.FunctionNode {
   public Object getChild(final int index) {
     switch (index) {
       
-      case 0:
+      case i_args:
         return getChild_args();
       
-      case 1:
+      case i_io_in:
         return getChild_io_in();
       
       default:
@@ -61,10 +61,10 @@ public final class Pmain extends common.FunctionNode {
   public Object getChildLazy(final int index) {
     switch (index) {
       
-      case 0:
+      case i_args:
         return this.args;
       
-      case 1:
+      case i_io_in:
         return this.ioIn;
       
       default:

@@ -183,17 +183,17 @@ public final class PmultiDecl_c extends NDecl_c {
 									if (scrutineeNode instanceof PconsVar_c) {
 										final Thunk<Object> c_v = new Thunk<Object>(context) {
 											public final Object doEval() {
-												return (TerminalRecord)(scrutinee.childAsIs(0));
+												return (TerminalRecord)(scrutinee.childAsIs(PconsVar_c.i_v));
 											}
 										};
 										final Thunk<Object> c_vcomma = new Thunk<Object>(context) {
 											public final Object doEval() {
-												return (TerminalRecord)(scrutinee.childAsIs(1));
+												return (TerminalRecord)(scrutinee.childAsIs(PconsVar_c.i__G_1));
 											}
 										};
 										final Thunk<Object> c_vs1 = new Thunk<Object>(context) {
 											public final Object doEval() {
-												return scrutinee.childDecorated(2);
+												return scrutinee.childDecorated(PconsVar_c.i_rest);
 											}
 										};
 										return (NDecl)new Thunk<Object>(context) {
@@ -275,7 +275,7 @@ public final class PmultiDecl_c extends NDecl_c {
 									if (scrutineeNode instanceof PoneVar_c) {
 										final Thunk<Object> c_v = new Thunk<Object>(context) {
 											public final Object doEval() {
-												return (TerminalRecord)(scrutinee.childAsIs(0));
+												return (TerminalRecord)(scrutinee.childAsIs(PoneVar_c.i_v));
 											}
 										};
 										return (NDecl)new Thunk<Object>(context) {

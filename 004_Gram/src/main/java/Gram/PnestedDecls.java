@@ -12,7 +12,7 @@ public final class PnestedDecls extends Gram.NDecl {
   public static final common.Lazy[] synthesizedAttributes = new common.Lazy[num_syn_attrs];
 
   public static final common.Lazy[][] childInheritedAttributes = new common.Lazy[1][]; static {
-    childInheritedAttributes[0] = new common.Lazy[Gram.NDecls.num_inh_attrs];
+    childInheritedAttributes[i_ds] = new common.Lazy[Gram.NDecls.num_inh_attrs];
     
   }
   public static final common.Lazy[] localAttributes = new common.Lazy[num_local_attrs];
@@ -35,13 +35,13 @@ public final class PnestedDecls extends Gram.NDecl {
   }
   public Object getChild(final int index) {
     switch (index) {
-      case 0: return this.getChild_ds();
+      case i_ds: return this.getChild_ds();
       default: return null;
     }
   }
   public Object getChildLazy(final int index) {
     switch (index) {
-      case 0: return this.child_ds;
+      case i_ds: return this.child_ds;
       default: return null;
     }
   }
@@ -102,7 +102,7 @@ public final class PnestedDecls extends Gram.NDecl {
                       final common.Node scrutineeNode = scrutinee.undecorate();
                       if (scrutineeNode instanceof Gram.PnestedDecls) {
                         final common.Thunk<Object> __SV_LOCAL___sv_tmp_pv_137 = new common.Thunk<Object>(context) {
-                          public final Object doEval() { return scrutinee.childDecorated(0); }
+                          public final Object doEval() { return scrutinee.childDecorated(i_ds); }
                         };
                         return new common.PatternLazy<common.DecoratedNode, Gram.NDecl_c>() {
                           @Override
@@ -112,10 +112,10 @@ public final class PnestedDecls extends Gram.NDecl {
                               final common.Node scrutineeNode = scrutinee.undecorate();
                               if (scrutineeNode instanceof Gram.PconsDecl) {
                                 final common.Thunk<Object> __SV_LOCAL___sv_tmp_pv_139 = new common.Thunk<Object>(context) {
-                                  public final Object doEval() { return scrutinee.childDecorated(0); }
+                                  public final Object doEval() { return scrutinee.childDecorated(PconsDecl.i_d); }
                                 };
                                 final common.Thunk<Object> __SV_LOCAL___sv_tmp_pv_140 = new common.Thunk<Object>(context) {
-                                  public final Object doEval() { return scrutinee.childDecorated(1); }
+                                  public final Object doEval() { return scrutinee.childDecorated(PconsDecl.i_rest); }
                                 };
                                 return new common.PatternLazy<common.DecoratedNode, Gram.NDecl_c>() {
                                   @Override
@@ -125,10 +125,10 @@ public final class PnestedDecls extends Gram.NDecl {
                                       final common.Node scrutineeNode = scrutinee.undecorate();
                                       if (scrutineeNode instanceof Gram.PvarDecl) {
                                         final common.Thunk<Object> __SV_LOCAL___sv_pv_142_t_a = new common.Thunk<Object>(context) {
-                                          public final Object doEval() { return scrutinee.childDecorated(0); }
+                                          public final Object doEval() { return scrutinee.childDecorated(PvarDecl.i_t); }
                                         };
                                         final common.Thunk<Object> __SV_LOCAL___sv_pv_143_lexeme = new common.Thunk<Object>(context) {
-                                          public final Object doEval() { return (common.StringCatter)scrutinee.childAsIs(1); }
+                                          public final Object doEval() { return (common.StringCatter)scrutinee.childAsIs(PvarDecl.i_v); }
                                         };
                                         return new common.PatternLazy<common.DecoratedNode, Gram.NDecl_c>() {
                                           @Override
@@ -138,10 +138,10 @@ public final class PnestedDecls extends Gram.NDecl {
                                               final common.Node scrutineeNode = scrutinee.undecorate();
                                               if (scrutineeNode instanceof Gram.PconsDecl) {
                                                 final common.Thunk<Object> __SV_LOCAL___sv_pv_146_decl_a = new common.Thunk<Object>(context) {
-                                                  public final Object doEval() { return scrutinee.childDecorated(0); }
+                                                  public final Object doEval() { return scrutinee.childDecorated(PconsDecl.i_d); }
                                                 };
                                                 final common.Thunk<Object> __SV_LOCAL___sv_tmp_pv_145 = new common.Thunk<Object>(context) {
-                                                  public final Object doEval() { return scrutinee.childDecorated(1); }
+                                                  public final Object doEval() { return scrutinee.childDecorated(PconsDecl.i_rest); }
                                                 };
                                                 return new common.PatternLazy<common.DecoratedNode, Gram.NDecl_c>() {
                                                   @Override
@@ -178,13 +178,13 @@ public final class PnestedDecls extends Gram.NDecl {
                                                                               final common.Node scrutineeNode = scrutinee.undecorate();
                                                                               if (scrutineeNode instanceof Gram.PmultiDecl_c) {
                                                                                 final common.Thunk<Object> __SV_LOCAL___sv_pv_158_t2 = new common.Thunk<Object>(context) {
-                                                                                  public final Object doEval() { return scrutinee.childDecorated(0); }
+                                                                                  public final Object doEval() { return scrutinee.childDecorated(PmultiDecl_c.i_t); }
                                                                                 };
                                                                                 final common.Thunk<Object> __SV_LOCAL___sv_pv_159_rest = new common.Thunk<Object>(context) {
-                                                                                  public final Object doEval() { return scrutinee.childDecorated(1); }
+                                                                                  public final Object doEval() { return scrutinee.childDecorated(PmultiDecl_c.i_vs); }
                                                                                 };
                                                                                 final common.Thunk<Object> __SV_LOCAL___sv_pv_157_semi = new common.Thunk<Object>(context) {
-                                                                                  public final Object doEval() { return (common.TerminalRecord)scrutinee.childAsIs(2); }
+                                                                                  public final Object doEval() { return (common.TerminalRecord)scrutinee.childAsIs(PmultiDecl_c.i_s); }
                                                                                 };
                                                                                 return (Gram.NDecl_c)(new common.Thunk<Object>(context) {
                                                                                   public final Object doEval() {
@@ -307,7 +307,7 @@ public final class PnestedDecls extends Gram.NDecl {
                       final common.Node scrutineeNode = scrutinee.undecorate();
                       if (scrutineeNode instanceof Gram.PnestedDecls) {
                         final common.Thunk<Object> __SV_LOCAL___sv_pv_180_ds2 = new common.Thunk<Object>(context) {
-                          public final Object doEval() { return scrutinee.childDecorated(0); }
+                          public final Object doEval() { return scrutinee.childDecorated(i_ds); }
                         };
                         return (Boolean)(new common.Thunk<Object>(context) {
                           public final Object doEval() {

@@ -22,13 +22,13 @@ public final class PoneVar_c extends NVars_c {
   }
   public Object getChild(final int index) {
     switch (index) {
-    case 0: return getChild_v();
+    case i_v: return getChild_v();
     default: return null;
     }
   }
   public Object getChildLazy(final int index) {
     switch (index) {
-    case 0: return child_v;
+    case i_v: return child_v;
     default: return null;
     }
   }

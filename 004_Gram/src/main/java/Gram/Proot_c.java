@@ -25,13 +25,13 @@ public final class Proot_c extends NRoot_c {
   }
   public Object getChild(final int index) {
     switch (index) {
-    case 0: return getChild_ds();
+    case i_ds: return getChild_ds();
     default: return null;
     }
   }
   public Object getChildLazy(final int index) {
     switch (index) {
-    case 0: return child_ds;
+    case i_ds: return child_ds;
     default: return null;
     }
   }

@@ -186,7 +186,7 @@ return new Pnone();
 }});
 }};
 Pint_NT.synthesizedAttributes[Gram_transform__ON__Gram_Int_NT] = new Lazy() { public final Object eval(final DecoratedNode context) {
-return new Pint_NT(context.childAsIsLazy(0));
+return new Pint_NT(context.childAsIsLazy(Pint_NT.i_v));
 }};
 Pp_ADDa.synthesizedAttributes[Gram_put_E_A__ON__Gram_A] = new Lazy() { public final Object eval(final DecoratedNode context) {
 return new Pp_Add_A(context.childDecoratedSynthesizedLazy(0, Init.Gram_put_E_A__ON__Gram_A), context.childDecoratedSynthesizedLazy(1, Init.Gram_put_T_A__ON__Gram_A));
@@ -576,7 +576,7 @@ Pp_VALUEa.synthesizedAttributes[Gram_put_F_A__ON__Gram_A] = new Lazy() { public 
 return new Pp_Value_A(Thunk.<NInt_NT>transformUndecorate(context.childDecoratedLazy(0)));
 }};
 Pmain.localAttributes[args__ON__Gram_main] = new Lazy() { public final Object eval(final DecoratedNode context) {
-return Pimplode.invoke(new StringCatter(" "), context.childAsIsLazy(0));
+return Pimplode.invoke(new StringCatter(" "), context.childAsIsLazy(Pmain.i_largs));
 }};
 Pmain.localAttributes[result__ON__Gram_main] = new Lazy() { public final Object eval(final DecoratedNode context) {
 return Pparse.invoke(context.localAsIsLazy(Init.args__ON__Gram_main), new StringCatter("<<args>>"));
@@ -634,12 +634,12 @@ return new StringCatter(new StringCatter("Command line expression        : "),
             new StringCatter(new StringCatter("Transformation, on Concrete (pp):   "),
             new StringCatter((StringCatter)((NE)((NE_A)((NA)this.context.localDecorated(Init.r_ast__ON__Gram_main).<NA>synthesized(Init.Gram_transform__ON__Gram_A)).decorate(this.context, (Lazy[])null).<NE_A>synthesized(Init.Gram_put_E_A__ON__Gram_A)).decorate(this.context, (Lazy[])null).<NE>synthesized(Init.Gram_toConcreteE__ON__Gram_E_A)).decorate(this.context, (Lazy[])null).<StringCatter>synthesized(Init.Gram_pp__ON__Gram_E),
             new StringCatter("\n\n"))))))))))))))))))))))))))))))))))))))))));
-}}, context.childAsIsLazy(1));
+}}, context.childAsIsLazy(Pmain.i_io_in));
 }};
 Pmain.localAttributes[print_failure__ON__Gram_main] = new Lazy() { public final Object eval(final DecoratedNode context) {
 return Pprint.invoke(new Thunk<Object>(context) { public final Object doEval() {
 return new StringCatter(new StringCatter("Encountered a parse error:\n"), new StringCatter((StringCatter)this.context.localDecorated(Init.result__ON__Gram_main).<StringCatter>synthesized(core.Init.core_parseErrors__ON__core_ParseResult), new StringCatter("\n")));
-}}, context.childAsIsLazy(1));
+}}, context.childAsIsLazy(Pmain.i_io_in));
 }};
 Pp_Add_A.synthesizedAttributes[Gram_get_A__ON__Gram_E_A] = new Lazy() { public final Object eval(final DecoratedNode context) {
 return new Pp_ADDa(context.childDecoratedSynthesizedLazy(0, Init.Gram_get_A__ON__Gram_E_A), context.childDecoratedSynthesizedLazy(1, Init.Gram_get_A__ON__Gram_T_A), new Thunk<Object>(context) { public final Object doEval() {

@@ -58,7 +58,7 @@ public final class Pint_NT extends NInt_NT {
   
   public Object getChild(final int index) {
     switch(index) {
-      case 0:
+      case i_v:
         return getChild_v();
       default:
         return null;
@@ -67,7 +67,7 @@ public final class Pint_NT extends NInt_NT {
 
   public Object getChildLazy(final int index) {
     switch(index) {
-      case 0:
+      case i_v:
         return this.child_v;
       default:
         return null;
@@ -85,15 +85,15 @@ public final class Pint_NT extends NInt_NT {
   static void initProductionAttributeDefinitions() {
     synthesizedAttributes[Init.Gram_show__ON__Gram_Int_NT] =
       new Lazy() { public final Object eval(final DecoratedNode context) {
-        return (new StringCatter((new StringCatter("int_NT (")), (new StringCatter(((StringCatter)context.childAsIs(0)), (new StringCatter(")"))))));
+        return (new StringCatter((new StringCatter("int_NT (")), (new StringCatter(((StringCatter)context.childAsIs(i_v)), (new StringCatter(")"))))));
       }};
     synthesizedAttributes[Init.Gram_pp__ON__Gram_Int_NT] =
       new Lazy() { public final Object eval(final DecoratedNode context) {
-        return ((StringCatter)context.childAsIs(0));
+        return ((StringCatter)context.childAsIs(i_v));
       }};
     synthesizedAttributes[Init.Gram_getInfo__ON__Gram_Int_NT] =
       new Lazy() { public final Object eval(final DecoratedNode context) {
-        return ((StringCatter)context.childAsIs(0));
+        return ((StringCatter)context.childAsIs(i_v));
       }};
   }
 

@@ -1129,7 +1129,7 @@ public class Init
         {
           public final java.lang.Object eval(final common.DecoratedNode context)
           {
-            return core.Pimplode.invoke(new common.StringCatter(" "), context.childAsIsLazy(0));
+            return core.Pimplode.invoke(new common.StringCatter(" "), context.childAsIsLazy(Pmain.i_largs));
           }
         };
       }
@@ -1204,7 +1204,7 @@ public class Init
                                                         new common.StringCatter((common.StringCatter) context.localDecorated(r_cst2__ON__Gram_main).synthesized(Gram_show__ON__Gram_E),
                                                             new common.StringCatter("\n"))))))))))));
               }
-            }, context.childAsIsLazy(1));
+            }, context.childAsIsLazy(Pmain.i_io_in));
           }
         };
       }
@@ -1224,7 +1224,7 @@ public class Init
                         (common.StringCatter) context.localDecorated(result__ON__Gram_main).synthesized(core.Init.core_parseErrors__ON__core_ParseResult),
                         new common.StringCatter("\n")));
               }
-            }, context.childAsIsLazy(1));
+            }, context.childAsIsLazy(Pmain.i_io_in));
           }
         };
       }
