@@ -1,7 +1,7 @@
 package Gram;
 
 /**
- * Non-terminal class for the NONTERMINAL_KEYWORD 'Gram:ConcreteE'
+ * Non-terminal class for the nonterminal 'Gram:ConcreteE'
  */
 public abstract class NConcreteE extends common.Node {
 

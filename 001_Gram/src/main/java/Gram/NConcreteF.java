@@ -1,7 +1,7 @@
 package Gram;
 
 /**
- * Non-terminal class for the NONTERMINAL_KEYWORD 'Gram:ConcreteF'
+ * Non-terminal class for the nonterminal 'Gram:ConcreteF'
  */
 public abstract class NConcreteF extends common.Node {
 

@@ -1,7 +1,7 @@
 package Gram;
 
 /**
- * Non-terminal class for the NONTERMINAL_KEYWORD 'Gram:ConcreteT'
+ * Non-terminal class for the nonterminal 'Gram:ConcreteT'
  */
 public abstract class NConcreteT extends common.Node {
 

@@ -33,9 +33,9 @@ public final class Pp_ConcreteEt extends NConcreteE  {
 
   private Object child_a;
 
-  public Pp_ConcreteEt(final Object a_a) {
+  public Pp_ConcreteEt(final Object c_a) {
     super();
-    this.child_a = a_a;
+    this.child_a = c_a;
   }
 
 

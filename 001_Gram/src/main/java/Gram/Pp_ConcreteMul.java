@@ -44,11 +44,11 @@ public final class Pp_ConcreteMul extends NConcreteT  {
 
   private Object child_c;
 
-  public Pp_ConcreteMul(final Object a_a, final Object a__G_1, final Object a_c) {
+  public Pp_ConcreteMul(final Object c_a, final Object c__G_1, final Object c_c) {
     super();
-    this.child_a = a_a;
-    this.child__G_1 = a__G_1;
-    this.child_c = a_c;
+    this.child_a = c_a;
+    this.child__G_1 = c__G_1;
+    this.child_c = c_c;
   }
 
 

@@ -39,10 +39,10 @@ public final class Pp_ConcreteNeg extends NConcreteF  {
 
   private Object child_b;
 
-  public Pp_ConcreteNeg(final Object a__G_1, final Object a_b) {
+  public Pp_ConcreteNeg(final Object c__G_1, final Object c_b) {
     super();
-    this.child__G_1 = a__G_1;
-    this.child_b = a_b;
+    this.child__G_1 = c__G_1;
+    this.child_b = c_b;
   }
 
 

@@ -43,11 +43,11 @@ public final class Pp_ConcreteNest extends NConcreteF  {
 
   private Object child__G_0;
 
-  public Pp_ConcreteNest(final Object a__G_2, final Object a_b, final Object a__G_0) {
+  public Pp_ConcreteNest(final Object c__G_2, final Object c_b, final Object c__G_0) {
     super();
-    this.child__G_2 = a__G_2;
-    this.child_b = a_b;
-    this.child__G_0 = a__G_0;
+    this.child__G_2 = c__G_2;
+    this.child_b = c_b;
+    this.child__G_0 = c__G_0;
   }
 
 

@@ -25,9 +25,7 @@ public final class Pp_Nest extends NF {
 
     private Object child_a;
     public final Gram.NE getChild_a() { 
-      Object u = common.Util.demand(child_a);
-      child_a = u;
-      return (Gram.NE)u;
+      return (Gram.NE) (child_a = common.Util.demand(child_a));
     }
     
     public Pp_Nest(Object c_a) {
@@ -95,7 +93,7 @@ public final class Pp_Nest extends NF {
     }
     
     public final int getNumberOfLocalAttrs() {
-      return this.num_local_attrs;
+      return num_local_attrs;
     }
     
     public final String getNameOfLocalAttr(final int index) {

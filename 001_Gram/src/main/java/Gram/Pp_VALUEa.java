@@ -25,9 +25,7 @@ public final class Pp_VALUEa extends NA {
 
     private Object child_a;
     public final Gram.NInt_NT getChild_a() { 
-      Object u = common.Util.demand(child_a);
-      child_a = u;
-      return (Gram.NInt_NT)u;
+      return (Gram.NInt_NT) (child_a = common.Util.demand(child_a));
     }
     
     public Pp_VALUEa(Object c_a) {
@@ -95,7 +93,7 @@ public final class Pp_VALUEa extends NA {
     }
     
     public final int getNumberOfLocalAttrs() {
-      return this.num_local_attrs;
+      return num_local_attrs;
     }
     
     public final String getNameOfLocalAttr(final int index) {
