@@ -49,14 +49,14 @@ public final class Pp_Attrib extends NStat {
     private Object child_c;
     private Object child_d;
     private Object child_e;
-    public Pp_Attrib(final Object child_a, final Object child_b, final Object child_c, final Object child_d, final Object child_e)
+    public Pp_Attrib(final Object c_a, final Object c_b, final Object c_c, final Object c_d, final Object c_e)
     {
         super();
-        this.child_a = child_a;
-        this.child_b = child_b;
-        this.child_c = child_c;
-        this.child_d = child_d;
-        this.child_e = child_e;
+        this.child_a = c_a;
+        this.child_b = c_b;
+        this.child_c = c_c;
+        this.child_d = c_d;
+        this.child_e = c_e;
     }
 
     public final common.TerminalRecord getChild_a() { return (common.TerminalRecord)(this.child_a = common.Util.demand(child_a)); }

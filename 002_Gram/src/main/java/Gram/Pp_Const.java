@@ -33,10 +33,10 @@ public final class Pp_Const extends NFxpr {
     }
 
     private Object child_a;
-    public Pp_Const(final Object child_a)
+    public Pp_Const(final Object c_a)
     {
         super();
-        this.child_a = child_a;
+        this.child_a = c_a;
     }
 
     public final common.TerminalRecord getChild_a() { return (common.TerminalRecord)(this.child_a = common.Util.demand(child_a)); }

@@ -37,8 +37,8 @@ public final class Pp_Et extends NExpr {
 		return (NTxpr)(child_a = common.Util.demand(this.child_a));
 	}
 
-	public Pp_Et(final Object child_a) {
-		this.child_a = child_a;
+	public Pp_Et(final Object c_a) {
+		this.child_a = c_a;
 	}
 
 	@Override

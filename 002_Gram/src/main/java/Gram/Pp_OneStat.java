@@ -122,7 +122,7 @@ public final  class Pp_OneStat extends NListStat {
 	/**
 	 * Construct without annotations.
 	 */
-	public Pp_OneStat(final Object child0) {
-	this.child_a = child0;
+	public Pp_OneStat(final Object c_a) {
+	this.child_a = c_a;
 	}
 }

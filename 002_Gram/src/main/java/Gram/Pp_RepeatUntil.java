@@ -228,12 +228,12 @@ public final  class Pp_RepeatUntil extends NStat {
 	/**
 	 * Construct without annotations.
 	 */
-	public Pp_RepeatUntil(final Object child0, final Object child1, final Object child2, final Object child3, final Object child4, final Object child5) {
-	this.child_a = child0;
-	this.child_b = child1;
-	this.child_c = child2;
-	this.child_d = child3;
-	this.child_e = child4;
-	this.child_f = child5;
+	public Pp_RepeatUntil(final Object c_a, final Object c_b, final Object c_c, final Object c_d, final Object c_e, final Object c_f) {
+	this.child_a = c_a;
+	this.child_b = c_b;
+	this.child_c = c_c;
+	this.child_d = c_d;
+	this.child_e = c_e;
+	this.child_f = c_f;
 	}
 }

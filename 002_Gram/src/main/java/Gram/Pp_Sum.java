@@ -165,9 +165,9 @@ public final  class Pp_Sum extends NExpr {
 	/**
 	 * Construct without annotations.
 	 */
-	public Pp_Sum(final Object child0, final Object child1, final Object child2) {
-	this.child_a = child0;
-	this.child_b = child1;
-	this.child_c = child2;
+	public Pp_Sum(final Object c_a, final Object c_b, final Object c_c) {
+	this.child_a = c_a;
+	this.child_b = c_b;
+	this.child_c = c_c;
 	}
 }

@@ -34,16 +34,16 @@ public final class Pp_Tf extends NTxpr {
     Pp_Tf.childInheritedAttributes[0] = new Lazy[NFxpr.num_inh_attrs];
   }
 
-  private Object childA;
+  private Object child_a;
 
-  public Pp_Tf(final Object childA) {
+  public Pp_Tf(final Object c_a) {
     super();
-    this.childA = childA;
+    this.child_a = c_a;
   }
 
   public final NFxpr getChild_a() {
 
-    return (NFxpr) (this.childA = Util.demand(this.childA));
+    return (NFxpr) (this.child_a = Util.demand(this.child_a));
   }
 
   @Override
@@ -62,7 +62,7 @@ public final class Pp_Tf extends NTxpr {
 
     switch (index) {
     case 0:
-      return this.childA;
+      return this.child_a;
     default:
       return null;
     }

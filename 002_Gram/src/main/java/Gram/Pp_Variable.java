@@ -31,16 +31,16 @@ public final class Pp_Variable extends NFxpr {
 
   public static final Lazy[][] localInheritedAttributes = new Lazy[Pp_Variable.num_local_attrs][];
 
-  private Object childA;
+  private Object child_a;
 
-  public Pp_Variable(final Object childA) {
+  public Pp_Variable(final Object c_a) {
     super();
-    this.childA = childA;
+    this.child_a = c_a;
   }
 
   public final TerminalRecord getChild_a() {
 
-    return (TerminalRecord) (this.childA = Util.demand(this.childA));
+    return (TerminalRecord) (this.child_a = Util.demand(this.child_a));
   }
 
   @Override
@@ -59,7 +59,7 @@ public final class Pp_Variable extends NFxpr {
 
     switch (index) {
     case 0:
-      return this.childA;
+      return this.child_a;
     default:
       return null;
     }

@@ -45,40 +45,40 @@ public final class Pp_VariousDecl extends NDeclsList {
     Pp_VariousDecl.childInheritedAttributes[3] = new Lazy[NDeclsList.num_inh_attrs];
   }
 
-  private Object childA;
+  private Object child_a;
 
-  private Object childB;
+  private Object child_b;
 
-  private Object childC;
+  private Object child_c;
 
-  private Object childD;
+  private Object child_d;
 
-  public Pp_VariousDecl(final Object childA, final Object childB, final Object childC, final Object childD) {
+  public Pp_VariousDecl(final Object c_a, final Object c_b, final Object c_c, final Object c_d) {
     super();
-    this.childA = childA;
-    this.childB = childB;
-    this.childC = childC;
-    this.childD = childD;
+    this.child_a = c_a;
+    this.child_b = c_b;
+    this.child_c = c_c;
+    this.child_d = c_d;
   }
 
   public final NType getChild_a() {
 
-    return (NType) (this.childA = Util.demand(this.childA));
+    return (NType) (this.child_a = Util.demand(this.child_a));
   }
 
   public final TerminalRecord getChild_b() {
 
-    return (TerminalRecord) (this.childB = Util.demand(this.childB));
+    return (TerminalRecord) (this.child_b = Util.demand(this.child_b));
   }
 
   public final TerminalRecord getChild_c() {
 
-    return (TerminalRecord) (this.childC = Util.demand(this.childC));
+    return (TerminalRecord) (this.child_c = Util.demand(this.child_c));
   }
 
   public final NDeclsList getChild_d() {
 
-    return (NDeclsList) (this.childD = Util.demand(this.childD));
+    return (NDeclsList) (this.child_d = Util.demand(this.child_d));
   }
 
   @Override
@@ -103,13 +103,13 @@ public final class Pp_VariousDecl extends NDeclsList {
 
     switch (index) {
     case 0:
-      return this.childA;
+      return this.child_a;
     case 1:
-      return this.childB;
+      return this.child_b;
     case 2:
-      return this.childC;
+      return this.child_c;
     case 3:
-      return this.childD;
+      return this.child_d;
     default:
       return null;
     }

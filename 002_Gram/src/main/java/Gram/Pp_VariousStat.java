@@ -38,24 +38,24 @@ public final class Pp_VariousStat extends NListStat {
     Pp_VariousStat.childInheritedAttributes[1] = new Lazy[NListStat.num_inh_attrs];
   }
 
-  private Object childA;
+  private Object child_a;
 
-  private Object childB;
+  private Object child_b;
 
-  public Pp_VariousStat(final Object childA, final Object childB) {
+  public Pp_VariousStat(final Object c_a, final Object c_b) {
     super();
-    this.childA = childA;
-    this.childB = childB;
+    this.child_a = c_a;
+    this.child_b = c_b;
   }
 
   public final NStat getChild_a() {
 
-    return (NStat) (this.childA = Util.demand(this.childA));
+    return (NStat) (this.child_a = Util.demand(this.child_a));
   }
 
   public final NListStat getChild_b() {
 
-    return (NListStat) (this.childB = Util.demand(this.childB));
+    return (NListStat) (this.child_b = Util.demand(this.child_b));
   }
 
   @Override
@@ -76,9 +76,9 @@ public final class Pp_VariousStat extends NListStat {
 
     switch (index) {
     case 0:
-      return this.childA;
+      return this.child_a;
     case 1:
-      return this.childB;
+      return this.child_b;
     default:
       return null;
     }
