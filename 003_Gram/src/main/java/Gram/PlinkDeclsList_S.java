@@ -11,7 +11,7 @@ public final class PlinkDeclsList_S extends NLink {
 
   // Child indices
 
-  public static final int i_e = 0; // Gram:linkDeclsList_S.e is defined
+  public static final int i_e = 0;
 
   // Constructor
   public PlinkDeclsList_S(Object c_e) {
@@ -107,8 +107,8 @@ public final class PlinkDeclsList_S extends NLink {
     }
 
     @Override
-    public PlinkDeclsList_S invoke(final Object[] c, final Object[] a) {
-      return new PlinkDeclsList_S(c[0]);
+    public PlinkDeclsList_S invoke(final Object[] children, final Object[] annotations) {
+      return new PlinkDeclsList_S(children[0]);
     }
   }
 

@@ -11,7 +11,7 @@ public final class PlinkExpr_S extends NLink {
 
   // Child indices
 
-  public static final int i_e = 0; // Gram:linkExpr_S.e is defined
+  public static final int i_e = 0;
 
   // Constructor
   public PlinkExpr_S(Object c_e) {
@@ -107,8 +107,8 @@ public final class PlinkExpr_S extends NLink {
     }
 
     @Override
-    public PlinkExpr_S invoke(final Object[] c, final Object[] a) {
-      return new PlinkExpr_S(c[0]);
+    public PlinkExpr_S invoke(final Object[] children, final Object[] annotations) {
+      return new PlinkExpr_S(children[0]);
     }
   }
 

@@ -11,7 +11,7 @@ public final class PlinkFxpr_S extends NLink {
 
   // Child indices
 
-  public static final int i_e = 0; // Gram:linkFxpr_S.e is defined
+  public static final int i_e = 0;
 
   // Constructor
   public PlinkFxpr_S(Object c_e) {
@@ -107,8 +107,8 @@ public final class PlinkFxpr_S extends NLink {
     }
 
     @Override
-    public PlinkFxpr_S invoke(final Object[] c, final Object[] a) {
-      return new PlinkFxpr_S(c[0]);
+    public PlinkFxpr_S invoke(final Object[] children, final Object[] annotations) {
+      return new PlinkFxpr_S(children[0]);
     }
   }
 

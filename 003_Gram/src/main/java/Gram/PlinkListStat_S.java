@@ -11,7 +11,7 @@ public final class PlinkListStat_S extends NLink {
 
   // Child indices
 
-  public static final int i_e = 0; // Gram:linkListStat_S.e is defined
+  public static final int i_e = 0;
 
   // Constructor
   public PlinkListStat_S(Object c_e) {
@@ -107,8 +107,8 @@ public final class PlinkListStat_S extends NLink {
     }
 
     @Override
-    public PlinkListStat_S invoke(final Object[] c, final Object[] a) {
-      return new PlinkListStat_S(c[0]);
+    public PlinkListStat_S invoke(final Object[] children, final Object[] annotations) {
+      return new PlinkListStat_S(children[0]);
     }
   }
 

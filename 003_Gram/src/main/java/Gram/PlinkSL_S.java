@@ -11,7 +11,7 @@ public final class PlinkSL_S extends NLink {
 
   // Child indices
 
-  public static final int i_e = 0; // Gram:linkSL_S.e is defined
+  public static final int i_e = 0;
 
   // Constructor
   public PlinkSL_S(Object c_e) {
@@ -107,8 +107,8 @@ public final class PlinkSL_S extends NLink {
     }
 
     @Override
-    public PlinkSL_S invoke(final Object[] c, final Object[] a) {
-      return new PlinkSL_S(c[0]);
+    public PlinkSL_S invoke(final Object[] children, final Object[] annotations) {
+      return new PlinkSL_S(children[0]);
     }
   }
 

@@ -11,7 +11,7 @@ public final class PlinkStat_S extends NLink {
 
   // Child indices
 
-  public static final int i_e = 0; // Gram:linkStat_S.e is defined
+  public static final int i_e = 0;
 
   // Constructor
   public PlinkStat_S(Object c_e) {
@@ -107,8 +107,8 @@ public final class PlinkStat_S extends NLink {
     }
 
     @Override
-    public PlinkStat_S invoke(final Object[] c, final Object[] a) {
-      return new PlinkStat_S(c[0]);
+    public PlinkStat_S invoke(final Object[] children, final Object[] annotations) {
+      return new PlinkStat_S(children[0]);
     }
   }
 

@@ -11,7 +11,7 @@ public final class PlinkTxpr_S extends NLink {
 
   // Child indices
 
-  public static final int i_e = 0; // Gram:linkTxpr_S.e is defined
+  public static final int i_e = 0;
 
   // Constructor
   public PlinkTxpr_S(Object c_e) {
@@ -107,8 +107,8 @@ public final class PlinkTxpr_S extends NLink {
     }
 
     @Override
-    public PlinkTxpr_S invoke(final Object[] c, final Object[] a) {
-      return new PlinkTxpr_S(c[0]);
+    public PlinkTxpr_S invoke(final Object[] children, final Object[] annotations) {
+      return new PlinkTxpr_S(children[0]);
     }
   }
 

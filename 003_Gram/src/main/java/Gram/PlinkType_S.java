@@ -11,7 +11,7 @@ public final class PlinkType_S extends NLink {
 
   // Child indices
 
-  public static final int i_e = 0; // Gram:linkType_S.e is defined
+  public static final int i_e = 0;
 
   // Constructor
   public PlinkType_S(Object c_e) {
@@ -107,8 +107,8 @@ public final class PlinkType_S extends NLink {
     }
 
     @Override
-    public PlinkType_S invoke(final Object[] c, final Object[] a) {
-      return new PlinkType_S(c[0]);
+    public PlinkType_S invoke(final Object[] children, final Object[] annotations) {
+      return new PlinkType_S(children[0]);
     }
   }
 

@@ -55,7 +55,7 @@ public final class Pnone extends NLink {
 	}
 
 	@Override
-	public Node evalForward(final DecoratedNode __decorated) {
+	public Node evalForward(final DecoratedNode context) {
 		throw new SilverInternalError("Production Gram:none erroneously claimed to forward");
 	}
 

@@ -124,7 +124,7 @@ public final class Pp_Attrib_S extends NStat_S {
 	}
 
 	@Override
-	public Node evalForward(final DecoratedNode __decorated) {
+	public Node evalForward(final DecoratedNode context) {
 		throw new SilverInternalError("Production Gram:p_Attrib_S erroneously claimed to forward");
 	}
 

@@ -10,8 +10,8 @@ import common.Util;
 import common.exceptions.SilverInternalError;
 
 public final class Pp_Attrib_V extends NStat_V {
-	public Pp_Attrib_V(Object c_a, Object c_b, Object c_c, Object c_d, Object c_e, Object __link) {
-		super(__link);
+	public Pp_Attrib_V(Object c_a, Object c_b, Object c_c, Object c_d, Object c_e, Object a_Gram_link) {
+		super(a_Gram_link);
 		child_a = c_a;
 		child_b = c_b;
 		child_c = c_c;
@@ -124,7 +124,7 @@ public final class Pp_Attrib_V extends NStat_V {
 	}
 
 	@Override
-	public Node evalForward(final DecoratedNode __decorated) {
+	public Node evalForward(final DecoratedNode context) {
 		throw new SilverInternalError("Production Gram:p_Attrib_V erroneously claimed to forward");
 	}
 

@@ -124,7 +124,7 @@ public final class Pp_Begin_S extends NSL_S {
 	}
 
 	@Override
-	public Node evalForward(final DecoratedNode __decorated) {
+	public Node evalForward(final DecoratedNode context) {
 		throw new SilverInternalError("Production Gram:p_Begin_S erroneously claimed to forward");
 	}
 

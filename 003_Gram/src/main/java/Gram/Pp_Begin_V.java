@@ -39,13 +39,13 @@ final public class Pp_Begin_V extends NSL_V {
   private Object child_e;
 
 
-  public Pp_Begin_V(final Object p_a, final Object p_b, final Object p_c, final Object p_d, final Object p_e, final Object gramLink) {
-    super(gramLink);
-    this.child_a = p_a;
-    this.child_b = p_b;
-    this.child_c = p_c;
-    this.child_d = p_d;
-    this.child_e = p_e;
+  public Pp_Begin_V(final Object c_a, final Object c_b, final Object c_c, final Object c_d, final Object c_e, final Object a_Gram_link) {
+    super(a_Gram_link);
+    this.child_a = c_a;
+    this.child_b = c_b;
+    this.child_c = c_c;
+    this.child_d = c_d;
+    this.child_e = c_e;
 
   }
 

@@ -27,8 +27,8 @@ final public class Pp_Const_S extends NFxpr_S {
   private Object child_a;
 
 
-  public Pp_Const_S(final Object p_a) {
-    this.child_a = p_a;
+  public Pp_Const_S(final Object c_a) {
+    this.child_a = c_a;
 
   }
 

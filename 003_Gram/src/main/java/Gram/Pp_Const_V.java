@@ -27,9 +27,9 @@ final public class Pp_Const_V extends NFxpr_V {
   private Object child_a;
 
 
-  public Pp_Const_V(final Object p_a, final Object gramLink) {
-    super(gramLink);
-    this.child_a = p_a;
+  public Pp_Const_V(final Object c_a, final Object a_Gram_link) {
+    super(a_Gram_link);
+    this.child_a = c_a;
 
   }
 

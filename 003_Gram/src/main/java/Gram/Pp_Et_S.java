@@ -26,8 +26,8 @@ final public class Pp_Et_S extends NExpr_S {
   private Object child_a;
 
 
-  public Pp_Et_S(final Object p_a) {
-    this.child_a = p_a;
+  public Pp_Et_S(final Object c_a) {
+    this.child_a = c_a;
 
   }
 

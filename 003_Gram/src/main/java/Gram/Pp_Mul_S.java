@@ -102,7 +102,6 @@ public final class Pp_Mul_S extends NTxpr_S {
   static void initProductionAttributeDefinitions() {
     synthesizedAttributes[Init.Gram_show__ON__Gram_Txpr_S] = new Lazy() {
       public final Object eval(final DecoratedNode context) {
-        // def fun: StringCatter = "Mul_S(" ++ (production attribute show on Gram:Txpr_S of context.((1, Gram:NTxpr_S), 0) ++ ("," ++ (" x " ++ ("," ++ (production attribute show on Gram:Fxpr_S of context.((1, Gram:NFxpr_S), 2) ++ ")")))));
         return new StringCatter(
                new StringCatter("Mul_S("), 
                new StringCatter(
@@ -121,7 +120,6 @@ public final class Pp_Mul_S extends NTxpr_S {
     };
     synthesizedAttributes[Init.Gram_pp__ON__Gram_Txpr_S] = new Lazy() {
       public final Object eval(final DecoratedNode context) {
-        // def fun: StringCatter = production attribute pp on Gram:Txpr_S of context.((1, Gram:NTxpr_S), 0) ++ (" " ++ ("x" ++ (" " ++ production attribute pp on Gram:Fxpr_S of context.((1, Gram:NFxpr_S), 2))));
         return new StringCatter(
                ((StringCatter)context.childDecorated(0).synthesized(Init.Gram_pp__ON__Gram_Txpr_S)), 
                new StringCatter(

@@ -102,7 +102,6 @@ public final class Pp_Mul_V extends NTxpr_V {
   static void initProductionAttributeDefinitions() {
     synthesizedAttributes[Init.Gram_show__ON__Gram_Txpr_V] = new Lazy() {
       public final Object eval(final DecoratedNode context) {
-        // def fun: StringCatter = "Mul_V(" ++ (production attribute show on Gram:Txpr_V of context.((1, Gram:NTxpr_V), 0) ++ ("," ++ (" x " ++ ("," ++ (production attribute show on Gram:Fxpr_V of context.((1, Gram:NFxpr_V), 2) ++ ")")))));
         return new StringCatter(
                new StringCatter("Mul_V("), 
                new StringCatter(
@@ -121,7 +120,6 @@ public final class Pp_Mul_V extends NTxpr_V {
     };
     synthesizedAttributes[Init.Gram_pp__ON__Gram_Txpr_V] = new Lazy() {
       public final Object eval(final DecoratedNode context) {
-        // def fun: StringCatter = production attribute pp on Gram:Txpr_V of context.((1, Gram:NTxpr_V), 0) ++ (" " ++ ("x" ++ (" " ++ production attribute pp on Gram:Fxpr_V of context.((1, Gram:NFxpr_V), 2))));
         return new StringCatter(
                ((StringCatter)context.childDecorated(0).synthesized(Init.Gram_pp__ON__Gram_Txpr_V)), 
                new StringCatter(

@@ -92,7 +92,6 @@ public final class Pp_Neg_S extends NFxpr_S {
   static void initProductionAttributeDefinitions() {
     synthesizedAttributes[Init.Gram_show__ON__Gram_Fxpr_S] = new Lazy() {
       public final Object eval(final DecoratedNode context) {
-        // def fun: StringCatter = "Neg_S(" ++ (" - " ++ ("," ++ (production attribute show on Gram:Fxpr_S of context.((1, Gram:NFxpr_S), 1) ++ ")")));
         return new StringCatter(
                new StringCatter("Neg_S("), 
                new StringCatter(
@@ -107,7 +106,6 @@ public final class Pp_Neg_S extends NFxpr_S {
     };
     synthesizedAttributes[Init.Gram_pp__ON__Gram_Fxpr_S] = new Lazy() {
       public final Object eval(final DecoratedNode context) {
-        // def fun: StringCatter = "-" ++ (" " ++ production attribute pp on Gram:Fxpr_S of context.((1, Gram:NFxpr_S), 1));
         return new StringCatter(
                new StringCatter("-"), 
                new StringCatter(

@@ -92,7 +92,6 @@ public final class Pp_Neg_V extends NFxpr_V {
   static void initProductionAttributeDefinitions() {
     synthesizedAttributes[Init.Gram_show__ON__Gram_Fxpr_V] = new Lazy() {
       public final Object eval(final DecoratedNode context) {
-        // def fun: StringCatter = "Neg_V(" ++ (" - " ++ ("," ++ (production attribute show on Gram:Fxpr_V of context.((1, Gram:NFxpr_V), 1) ++ ")")));
         return new StringCatter(
                new StringCatter("Neg_V("), 
                new StringCatter(
@@ -107,7 +106,6 @@ public final class Pp_Neg_V extends NFxpr_V {
     };
     synthesizedAttributes[Init.Gram_pp__ON__Gram_Fxpr_V] = new Lazy() {
       public final Object eval(final DecoratedNode context) {
-        // def fun: StringCatter = "-" ++ (" " ++ production attribute pp on Gram:Fxpr_V of context.((1, Gram:NFxpr_V), 1));
         return new StringCatter(
                new StringCatter("-"), 
                new StringCatter(

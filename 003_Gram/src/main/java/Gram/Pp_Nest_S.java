@@ -101,7 +101,6 @@ public final class Pp_Nest_S extends NFxpr_S {
   static void initProductionAttributeDefinitions() {
     synthesizedAttributes[Init.Gram_show__ON__Gram_Fxpr_S] = new Lazy() {
       public final Object eval(final DecoratedNode context) {
-        // def fun: StringCatter = "Nest_S(" ++ (" ( " ++ ("," ++ (production attribute show on Gram:Expr_S of context.((1, Gram:NExpr_S), 1) ++ ("," ++ (" ) " ++ ")")))));
         return new StringCatter(
                new StringCatter("Nest_S("), 
                new StringCatter(
@@ -120,7 +119,6 @@ public final class Pp_Nest_S extends NFxpr_S {
     };
     synthesizedAttributes[Init.Gram_pp__ON__Gram_Fxpr_S] = new Lazy() {
       public final Object eval(final DecoratedNode context) {
-        // def fun: StringCatter = "(" ++ (" " ++ (production attribute pp on Gram:Expr_S of context.((1, Gram:NExpr_S), 1) ++ (" " ++ ")")));
         return new StringCatter(
                new StringCatter("("), 
                new StringCatter(

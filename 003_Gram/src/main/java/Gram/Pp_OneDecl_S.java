@@ -25,14 +25,14 @@ public final class Pp_OneDecl_S extends NDeclsList_S {
      new Lazy [num_local_attrs];
   public static final Lazy[][] localInheritedAttributes =
      new Lazy [num_local_attrs][];
-  private Object childA; private Object childB; private Object childC; 
-  public Pp_OneDecl_S(final Object child_childA, final Object child_childB, final Object child_childC) {
+  private Object child_a; private Object child_b; private Object child_c; 
+  public Pp_OneDecl_S(final Object c_a, final Object c_b, final Object c_c) {
     super();
-    this.childA = child_childA; this.childB = child_childB; this.childC = child_childC;
+    this.child_a = c_a; this.child_b = c_b; this.child_c = c_c;
   }
-  public final NType_S getChild_a() { return (NType_S) (childA = Util.demand(childA)); }
-  public final TerminalRecord getChild_b() { return (TerminalRecord) (childB = Util.demand(childB)); }
-  public final TerminalRecord getChild_c() { return (TerminalRecord) (childC = Util.demand(childC)); }
+  public final NType_S getChild_a() { return (NType_S) (child_a = Util.demand(child_a)); }
+  public final TerminalRecord getChild_b() { return (TerminalRecord) (child_b = Util.demand(child_b)); }
+  public final TerminalRecord getChild_c() { return (TerminalRecord) (child_c = Util.demand(child_c)); }
   public Object getChild(final int index) { 
     switch(index) {
       case i_a: return getChild_a();
@@ -43,9 +43,9 @@ public final class Pp_OneDecl_S extends NDeclsList_S {
   }
   public Object getChildLazy(final int index) { 
     switch(index) {
-      case i_a: return childA;
-      case i_b: return childB;
-      case i_c: return childC;
+      case i_a: return child_a;
+      case i_b: return child_b;
+      case i_c: return child_c;
       default: return null;
     }
   }
@@ -62,8 +62,8 @@ public final class Pp_OneDecl_S extends NDeclsList_S {
   public String getName() { return "Gram:p_OneDecl_S"; }
   public final static NodeFactory<Pp_OneDecl_S> factory = new Factory();
   public static final class Factory extends NodeFactory<Pp_OneDecl_S> {
-    public Pp_OneDecl_S invoke(final Object[] c, final Object[] a) {
-      return new Pp_OneDecl_S(c[0], c[1], c[2]);
+    public Pp_OneDecl_S invoke(final Object[] children, final Object[] annotations) {
+      return new Pp_OneDecl_S(children[0], children[1], children[2]);
     }
   }
   static void initProductionAttributeDefinitions() {

@@ -25,14 +25,14 @@ public final class Pp_OneDecl_V extends NDeclsList_V {
      new Lazy [num_local_attrs];
   public static final Lazy[][] localInheritedAttributes =
      new Lazy [num_local_attrs][];
-  private Object childA; private Object childB; private Object childC; 
-  public Pp_OneDecl_V(final Object child_childA, final Object child_childB, final Object child_childC, final Object _gramLink) {
-    super(_gramLink);
-    this.childA = child_childA; this.childB = child_childB; this.childC = child_childC;
+  private Object child_a; private Object child_b; private Object child_c; 
+  public Pp_OneDecl_V(final Object c_a, final Object c_b, final Object c_c, final Object a_Gram_link) {
+    super(a_Gram_link);
+    this.child_a = c_a; this.child_b = c_b; this.child_c = c_c;
   }
-  public final NType_V getChild_a() { return (NType_V) (childA = Util.demand(childA)); }
-  public final TerminalRecord getChild_b() { return (TerminalRecord) (childB = Util.demand(childB)); }
-  public final TerminalRecord getChild_c() { return (TerminalRecord) (childC = Util.demand(childC)); }
+  public final NType_V getChild_a() { return (NType_V) (child_a = Util.demand(child_a)); }
+  public final TerminalRecord getChild_b() { return (TerminalRecord) (child_b = Util.demand(child_b)); }
+  public final TerminalRecord getChild_c() { return (TerminalRecord) (child_c = Util.demand(child_c)); }
   public Object getChild(final int index) { 
     switch(index) {
       case i_a: return getChild_a();
@@ -43,9 +43,9 @@ public final class Pp_OneDecl_V extends NDeclsList_V {
   }
   public Object getChildLazy(final int index) { 
     switch(index) {
-      case i_a: return childA;
-      case i_b: return childB;
-      case i_c: return childC;
+      case i_a: return child_a;
+      case i_b: return child_b;
+      case i_c: return child_c;
       default: return null;
     }
   }
@@ -62,8 +62,8 @@ public final class Pp_OneDecl_V extends NDeclsList_V {
   public String getName() { return "Gram:p_OneDecl_V"; }
   public final static NodeFactory<Pp_OneDecl_V> factory = new Factory();
   public static final class Factory extends NodeFactory<Pp_OneDecl_V> {
-    public Pp_OneDecl_V invoke(final Object[] c, final Object[] a) {
-      return new Pp_OneDecl_V(c[0], c[1], c[2], a[0]);
+    public Pp_OneDecl_V invoke(final Object[] children, final Object[] annotations) {
+      return new Pp_OneDecl_V(children[0], children[1], children[2], annotations[0]);
     }
   }
   static void initProductionAttributeDefinitions() {

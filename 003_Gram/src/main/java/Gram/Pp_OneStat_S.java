@@ -24,12 +24,12 @@ public final class Pp_OneStat_S extends NListStat_S {
      new Lazy [num_local_attrs];
   public static final Lazy[][] localInheritedAttributes =
      new Lazy [num_local_attrs][];
-  private Object childA; 
-  public Pp_OneStat_S(final Object child_childA) {
+  private Object child_a; 
+  public Pp_OneStat_S(final Object c_a) {
     super();
-    this.childA = child_childA;
+    this.child_a = c_a;
   }
-  public final NStat_S getChild_a() { return (NStat_S) (childA = Util.demand(childA)); }
+  public final NStat_S getChild_a() { return (NStat_S) (child_a = Util.demand(child_a)); }
   public Object getChild(final int index) { 
     switch(index) {
       case i_a: return getChild_a();
@@ -38,7 +38,7 @@ public final class Pp_OneStat_S extends NListStat_S {
   }
   public Object getChildLazy(final int index) { 
     switch(index) {
-      case i_a: return childA;
+      case i_a: return child_a;
       default: return null;
     }
   }
@@ -55,8 +55,8 @@ public final class Pp_OneStat_S extends NListStat_S {
   public String getName() { return "Gram:p_OneStat_S"; }
   public final static NodeFactory<Pp_OneStat_S> factory = new Factory();
   public static final class Factory extends NodeFactory<Pp_OneStat_S> {
-    public Pp_OneStat_S invoke(final Object[] c, final Object[] a) {
-      return new Pp_OneStat_S(c[0]);
+    public Pp_OneStat_S invoke(final Object[] children, final Object[] annotations) {
+      return new Pp_OneStat_S(children[0]);
     }
   }
   static void initProductionAttributeDefinitions() {

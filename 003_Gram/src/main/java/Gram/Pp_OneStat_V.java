@@ -24,12 +24,12 @@ public final class Pp_OneStat_V extends NListStat_V {
      new Lazy [num_local_attrs];
   public static final Lazy[][] localInheritedAttributes =
      new Lazy [num_local_attrs][];
-  private Object childA; 
-  public Pp_OneStat_V(final Object child_childA, final Object _gramLink) {
-    super(_gramLink);
-    this.childA = child_childA;
+  private Object child_a; 
+  public Pp_OneStat_V(final Object c_a, final Object a_Gram_link) {
+    super(a_Gram_link);
+    this.child_a = c_a;
   }
-  public final NStat_V getChild_a() { return (NStat_V) (childA = Util.demand(childA)); }
+  public final NStat_V getChild_a() { return (NStat_V) (child_a = Util.demand(child_a)); }
   public Object getChild(final int index) { 
     switch(index) {
       case i_a: return getChild_a();
@@ -38,7 +38,7 @@ public final class Pp_OneStat_V extends NListStat_V {
   }
   public Object getChildLazy(final int index) { 
     switch(index) {
-      case i_a: return childA;
+      case i_a: return child_a;
       default: return null;
     }
   }
@@ -55,8 +55,8 @@ public final class Pp_OneStat_V extends NListStat_V {
   public String getName() { return "Gram:p_OneStat_V"; }
   public final static NodeFactory<Pp_OneStat_V> factory = new Factory();
   public static final class Factory extends NodeFactory<Pp_OneStat_V> {
-    public Pp_OneStat_V invoke(final Object[] c, final Object[] a) {
-      return new Pp_OneStat_V(c[0], a[0]);
+    public Pp_OneStat_V invoke(final Object[] children, final Object[] annotations) {
+      return new Pp_OneStat_V(children[0], annotations[0]);
     }
   }
   static void initProductionAttributeDefinitions() {

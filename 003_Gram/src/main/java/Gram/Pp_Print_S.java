@@ -93,13 +93,13 @@ public final class Pp_Print_S extends NStat_S {
 
     
 
-              new common.StringCatter(new common.StringCatter("Print_S("), // String_t
-                new common.StringCatter(new common.StringCatter(" PRINT "), // String_t
-                  new common.StringCatter(new common.StringCatter(","), // String_t
-                    new common.StringCatter((common.StringCatter)context.childDecorated(i_b).synthesized(Init.Gram_show__ON__Gram_Expr_S), // String_t
-                      new common.StringCatter(new common.StringCatter(","), // String_t
-                        new common.StringCatter(new common.StringCatter(" ; "), // String_t
-                          new common.StringCatter(")"))))))); // String_t
+              new common.StringCatter(new common.StringCatter("Print_S("),
+                new common.StringCatter(new common.StringCatter(" PRINT "),
+                  new common.StringCatter(new common.StringCatter(","),
+                    new common.StringCatter((common.StringCatter)context.childDecorated(i_b).synthesized(Init.Gram_show__ON__Gram_Expr_S),
+                      new common.StringCatter(new common.StringCatter(","),
+                        new common.StringCatter(new common.StringCatter(" ; "),
+                          new common.StringCatter(")")))))));
 
       
         }
@@ -113,11 +113,11 @@ public final class Pp_Print_S extends NStat_S {
 
     
 
-              new common.StringCatter(new common.StringCatter("PRINT"), // String_t
-                new common.StringCatter(new common.StringCatter(" "), // String_t
-                  new common.StringCatter((common.StringCatter)context.childDecorated(i_b).synthesized(Init.Gram_pp__ON__Gram_Expr_S), // String_t
-                    new common.StringCatter(new common.StringCatter(" "), // String_t
-                      new common.StringCatter(";"))))); // String_t
+              new common.StringCatter(new common.StringCatter("PRINT"),
+                new common.StringCatter(new common.StringCatter(" "),
+                  new common.StringCatter((common.StringCatter)context.childDecorated(i_b).synthesized(Init.Gram_pp__ON__Gram_Expr_S),
+                    new common.StringCatter(new common.StringCatter(" "),
+                      new common.StringCatter(";")))));
 
       
         }

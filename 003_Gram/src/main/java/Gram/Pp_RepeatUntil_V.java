@@ -112,19 +112,19 @@ public final class Pp_RepeatUntil_V extends NStat_V {
 
     
 
-              new common.StringCatter(new common.StringCatter("RepeatUntil_V("), // String_t
-                new common.StringCatter(new common.StringCatter(" REPEAT "), // String_t
-                  new common.StringCatter(new common.StringCatter(","), // String_t
-                    new common.StringCatter(new common.StringCatter(" { "), // String_t
-                      new common.StringCatter(new common.StringCatter(","), // String_t
-                        new common.StringCatter((common.StringCatter)context.childDecorated(i_c).synthesized(Init.Gram_show__ON__Gram_ListStat_V), // String_t
-                          new common.StringCatter(new common.StringCatter(","), // String_t
-                            new common.StringCatter(new common.StringCatter(" } "), // String_t
-                              new common.StringCatter(new common.StringCatter(","), // String_t
-                                new common.StringCatter(new common.StringCatter(" UNTIL "), // String_t
-                                  new common.StringCatter(new common.StringCatter(","), // String_t
-                                    new common.StringCatter((common.StringCatter)context.childDecorated(i_f).synthesized(Init.Gram_show__ON__Gram_Expr_V), // String_t
-                                      new common.StringCatter(")"))))))))))))); // String_t
+              new common.StringCatter(new common.StringCatter("RepeatUntil_V("),
+                new common.StringCatter(new common.StringCatter(" REPEAT "),
+                  new common.StringCatter(new common.StringCatter(","),
+                    new common.StringCatter(new common.StringCatter(" { "),
+                      new common.StringCatter(new common.StringCatter(","),
+                        new common.StringCatter((common.StringCatter)context.childDecorated(i_c).synthesized(Init.Gram_show__ON__Gram_ListStat_V),
+                          new common.StringCatter(new common.StringCatter(","),
+                            new common.StringCatter(new common.StringCatter(" } "),
+                              new common.StringCatter(new common.StringCatter(","),
+                                new common.StringCatter(new common.StringCatter(" UNTIL "),
+                                  new common.StringCatter(new common.StringCatter(","),
+                                    new common.StringCatter((common.StringCatter)context.childDecorated(i_f).synthesized(Init.Gram_show__ON__Gram_Expr_V),
+                                      new common.StringCatter(")")))))))))))));
 
       
         }
@@ -138,17 +138,17 @@ public final class Pp_RepeatUntil_V extends NStat_V {
 
     
 
-              new common.StringCatter(new common.StringCatter("REPEAT"), // String_t
-                new common.StringCatter(new common.StringCatter(" "), // String_t
-                  new common.StringCatter(new common.StringCatter("{"), // String_t
-                    new common.StringCatter(new common.StringCatter(" "), // String_t
-                      new common.StringCatter((common.StringCatter)context.childDecorated(i_c).synthesized(Init.Gram_pp__ON__Gram_ListStat_V), // String_t
-                        new common.StringCatter(new common.StringCatter(" "), // String_t
-                          new common.StringCatter(new common.StringCatter("}"), // String_t
-                            new common.StringCatter(new common.StringCatter(" "), // String_t
-                              new common.StringCatter(new common.StringCatter("UNTIL"), // String_t
-                                new common.StringCatter(new common.StringCatter(" "), // String_t
-                                  (common.StringCatter)context.childDecorated(i_f).synthesized(Init.Gram_pp__ON__Gram_Expr_V))))))))))); // String_t
+              new common.StringCatter(new common.StringCatter("REPEAT"),
+                new common.StringCatter(new common.StringCatter(" "),
+                  new common.StringCatter(new common.StringCatter("{"),
+                    new common.StringCatter(new common.StringCatter(" "),
+                      new common.StringCatter((common.StringCatter)context.childDecorated(i_c).synthesized(Init.Gram_pp__ON__Gram_ListStat_V),
+                        new common.StringCatter(new common.StringCatter(" "),
+                          new common.StringCatter(new common.StringCatter("}"),
+                            new common.StringCatter(new common.StringCatter(" "),
+                              new common.StringCatter(new common.StringCatter("UNTIL"),
+                                new common.StringCatter(new common.StringCatter(" "),
+                                  (common.StringCatter)context.childDecorated(i_f).synthesized(Init.Gram_pp__ON__Gram_Expr_V)))))))))));
 
       
         }

@@ -36,8 +36,8 @@ public final class Pp_Sub_V extends NExpr_V {
 	private Object child_c;
 
 	public Pp_Sub_V(final Object c_a, final Object c_b, final Object c_c,
-			final Object gramLink) {
-		super(gramLink);
+			final Object a_Gram_link) {
+		super(a_Gram_link);
 		child_a = c_a;
 		child_b = c_b;
 		child_c = c_c;

@@ -4,8 +4,8 @@ import common.DecoratedNode;
 import common.Node;
 
 public final class Pp_TipoString_V extends NType_V {
-	public Pp_TipoString_V(final Object c_a, final Object gramLink) {
-		super(gramLink);
+	public Pp_TipoString_V(final Object c_a, final Object a_Gram_link) {
+		super(a_Gram_link);
 		child_a = c_a;
 	}
 	public static final int i_a = 0;

@@ -30,8 +30,8 @@ public final class Pp_While_V extends NStat_V {
     private Object closeBrace;
     public static final NodeFactory<Pp_While_V> factory;
 
-    public Pp_While_V(Object c_whileToken, Object c_condition, Object c_openBrace, Object c_body, Object c_closeBrace, Object a_gramLink) {
-        super(a_gramLink);
+    public Pp_While_V(Object c_whileToken, Object c_condition, Object c_openBrace, Object c_body, Object c_closeBrace, Object a_Gram_link) {
+        super(a_Gram_link);
         this.whileToken = c_whileToken;
         this.condition = c_condition;
         this.openBrace = c_openBrace;
