@@ -126,7 +126,7 @@ while (true) {
 final common.DecoratedNode scrutinee = scrutineeIter;
 common.Node scrutineeNode = scrutinee.undecorate();
 if (scrutineeNode instanceof Gram.ParrayType_c) {
-final common.Thunk<Object> scrutineeKeywords = new common.Thunk<Object>(context) { public final Object doEval() {
+final common.Thunk<Object> scrutineeKeyword = new common.Thunk<Object>(context) { public final Object doEval() {
 return (common.TerminalRecord) scrutinee.childAsIs(i__G_1);
 } };
 final common.Thunk<Object> scrutineeEt = new common.Thunk<Object>(context) { public final Object doEval() {

@@ -16,7 +16,7 @@ public final class Parser_Gram_the_parser {
 
   private String text, fileName;
   private int pos, line, column;
-  // current token: kind ("int", "float", "array", ";", ",", "ID" or "" at end of input), lexeme and place
+  // current token: kind ("int", "float", "array", ";", ",", "ID", "NUM" for a word starting with a digit, "?" for any other single character, or "" at end of input), lexeme and place
   private String kind, lexeme;
   private int tLine, tColumn, tEndLine, tEndColumn, tIndex, tEndIndex;
 

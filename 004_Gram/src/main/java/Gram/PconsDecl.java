@@ -79,8 +79,8 @@ public final class PconsDecl extends NDecls {
   }
 
   @Override
-  public Lazy[] getLocalInheritedAttributes(final int child) {
-    return localInheritedAttributes[child];
+  public Lazy[] getLocalInheritedAttributes(final int key) {
+    return localInheritedAttributes[key];
   }
 
   @Override

@@ -81,8 +81,8 @@ public final class PconsDecl_c extends NDecls_c {
   }
 
   @Override
-  public Lazy[] getLocalInheritedAttributes(final int child) {
-    return localInheritedAttributes[child];
+  public Lazy[] getLocalInheritedAttributes(final int key) {
+    return localInheritedAttributes[key];
   }
 
   @Override

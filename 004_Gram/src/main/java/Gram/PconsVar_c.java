@@ -87,8 +87,8 @@ public final class PconsVar_c extends NVars_c {
   }
 
   @Override
-  public Lazy[] getLocalInheritedAttributes(final int child) {
-    return localInheritedAttributes[child];
+  public Lazy[] getLocalInheritedAttributes(final int key) {
+    return localInheritedAttributes[key];
   }
 
   @Override

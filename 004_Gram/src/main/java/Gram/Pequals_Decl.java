@@ -70,8 +70,8 @@ public final class Pequals_Decl extends FunctionNode {
   }
 
   @Override
-  public Lazy[] getLocalInheritedAttributes(final int child) {
-    return localInheritedAttributes[child];
+  public Lazy[] getLocalInheritedAttributes(final int key) {
+    return localInheritedAttributes[key];
   }
 
   @Override

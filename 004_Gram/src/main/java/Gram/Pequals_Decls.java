@@ -68,11 +68,10 @@ public final class Pequals_Decls extends FunctionNode {
   }
   public String getName() { return "Gram:equals_Decls"; }
   
-  public static Boolean invoke(final Object $t1, final Object $t2) {
+  public static Boolean invoke(final Object c_t1, final Object c_t2) {
     try {
-      final DecoratedNode context = (new Pequals_Decls($t1, $t2)).decorate();
-      final Boolean result = (Boolean)context.childDecorated(i_t1).synthesized(Init.Gram_equals__ON__Gram_Decls);
-      return result;
+      final DecoratedNode context = (new Pequals_Decls(c_t1, c_t2)).decorate();
+      return (Boolean)context.childDecorated(i_t1).synthesized(Init.Gram_equals__ON__Gram_Decls);
     } catch (final Throwable t) {
       throw new TraceException("Error while evaluating function Gram:equals_Decls", t);
     }

@@ -109,7 +109,7 @@ public final class PfloatType_c extends NType_c {
                 final DecoratedNode scrutinee = scrutineeIter;
                 final Node scrutineeNode = scrutinee.undecorate();
                 if (scrutineeNode instanceof PfloatType_c) {
-                  final Thunk<TerminalRecord> s0 = new Thunk(context){
+                  final Thunk<TerminalRecord> scrutineeKeyword = new Thunk(context){
                     public final Object doEval() {
                       return (TerminalRecord)scrutinee.childAsIs(PfloatType_c.i__G_0);
                     }

@@ -119,23 +119,17 @@ public final class PintType extends NType {
               return false;
             }};
             return
-               new common.PatternLazy<common.DecoratedNode, Boolean>() { public Boolean eval(final common.DecoratedNode context, common.DecoratedNode iter) {
+               new common.PatternLazy<common.DecoratedNode, Boolean>() { public Boolean eval(final common.DecoratedNode context, common.DecoratedNode scrutineeIter) {
                   // follow the forwarding chain until the pattern matches or nothing forwards
                   while (true) {
-                    final common.DecoratedNode scrutinee = iter;
-                    final common.Node node = scrutinee.undecorate();
-                    boolean flag;
-                    if (node instanceof PintType) {
-                      flag = true;
-                    } else {
-                      flag = false;
-                    }
-                    if (flag) {
+                    final common.DecoratedNode scrutinee = scrutineeIter;
+                    final common.Node scrutineeNode = scrutinee.undecorate();
+                    if (scrutineeNode instanceof PintType) {
                       return true;
-                    } else if (!iter.undecorate().hasForward()) {
+                    } else if (!scrutineeIter.undecorate().hasForward()) {
                       return (Boolean) failThunk.eval();
                     } else {
-                      iter = iter.forward();
+                      scrutineeIter = scrutineeIter.forward();
                     }
                   }
             }}.eval(context, ((NType) context.inherited(Init.Gram_equals_in__ON__Gram_Type)).decorate(context, (common.Lazy[]) null));

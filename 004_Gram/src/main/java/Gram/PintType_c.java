@@ -25,15 +25,15 @@ public final class PintType_c extends NType_c {
   public static final common.Lazy[] localAttributes = new common.Lazy[num_local_attrs];
   public static final common.Lazy[][] localInheritedAttributes = new common.Lazy[num_local_attrs][];
 
-  private Object child;
+  private Object child__G_0;
 
-  public PintType_c(final Object child0) {
+  public PintType_c(final Object c__G_0) {
     super();
-    this.child = child0;
+    this.child__G_0 = c__G_0;
   }
 
   public final common.TerminalRecord getChild__G_0() {
-    return (common.TerminalRecord) (this.child = Util.demand(this.child));
+    return (common.TerminalRecord) (this.child__G_0 = Util.demand(this.child__G_0));
   }
 
   public Object getChild(final int index) {
@@ -51,7 +51,7 @@ public final class PintType_c extends NType_c {
     switch (index) {
       
       case 0:
-        return this.child;
+        return this.child__G_0;
       
       default:
         return null;
@@ -115,21 +115,21 @@ public final class PintType_c extends NType_c {
     
     synthesizedAttributes[Init.Gram_get__ON__Gram_Type_c] = new common.Lazy() { public Object eval(final common.DecoratedNode context) {
       return
-         new common.PatternLazy<common.DecoratedNode, NType>() { public NType eval(final common.DecoratedNode context, common.DecoratedNode iter) {
+         new common.PatternLazy<common.DecoratedNode, NType>() { public NType eval(final common.DecoratedNode context, common.DecoratedNode scrutineeIter) {
             // follow the forwarding chain until the pattern matches or nothing forwards
             while (true) {
-              final common.DecoratedNode scrutinee = iter;
-              final common.Node node = scrutinee.undecorate();
-              if (node instanceof PintType_c) {
-                final common.Thunk tm = new common.Thunk(context) { public Object doEval() {
+              final common.DecoratedNode scrutinee = scrutineeIter;
+              final common.Node scrutineeNode = scrutinee.undecorate();
+              if (scrutineeNode instanceof PintType_c) {
+                final common.Thunk scrutineeKeyword = new common.Thunk(context) { public Object doEval() {
                   return
                      (common.TerminalRecord) scrutinee.childAsIs(PintType_c.i__G_0);
                 }};
                 return new PintType();
-              } else if (!iter.undecorate().hasForward()) {
+              } else if (!scrutineeIter.undecorate().hasForward()) {
                 return (NType) Perror.invoke(new common.StringCatter("Error: pattern match failed at Gram 'Concrete.sv', 105, 4\n"));
               } else {
-                iter = iter.forward();
+                scrutineeIter = scrutineeIter.forward();
               }
             }
       }}.eval(context, context);
@@ -143,27 +143,21 @@ public final class PintType_c extends NType_c {
               return false;
             }};
             return
-               new common.PatternLazy<common.DecoratedNode, Boolean>() { public Boolean eval(final common.DecoratedNode context, common.DecoratedNode iter) {
+               new common.PatternLazy<common.DecoratedNode, Boolean>() { public Boolean eval(final common.DecoratedNode context, common.DecoratedNode scrutineeIter) {
                   // follow the forwarding chain until the pattern matches or nothing forwards
                   while (true) {
-                    final common.DecoratedNode scrutinee = iter;
-                    final common.Node node = scrutinee.undecorate();
-                    boolean flag;
-                    if (node instanceof PintType_c) {
-                      flag = true;
-                    } else {
-                      flag = false;
-                    }
-                    if (flag) {
-                      final common.Thunk tm = new common.Thunk(context) { public Object doEval() {
+                    final common.DecoratedNode scrutinee = scrutineeIter;
+                    final common.Node scrutineeNode = scrutinee.undecorate();
+                    if (scrutineeNode instanceof PintType_c) {
+                      final common.Thunk scrutineeKeyword = new common.Thunk(context) { public Object doEval() {
                         return
                            (common.TerminalRecord) scrutinee.childAsIs(PintType_c.i__G_0);
                       }};
                       return true;
-                    } else if (!iter.undecorate().hasForward()) {
+                    } else if (!scrutineeIter.undecorate().hasForward()) {
                       return (Boolean) failThunk.eval();
                     } else {
-                      iter = iter.forward();
+                      scrutineeIter = scrutineeIter.forward();
                     }
                   }
             }}.eval(context, ((NType_c) context.inherited(Init.Gram_equals_in__ON__Gram_Type_c)).decorate(context, (common.Lazy[]) null));

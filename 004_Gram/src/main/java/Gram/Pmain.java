@@ -27,21 +27,21 @@ public final class Pmain extends common.FunctionNode {
   public static final common.Lazy[] localAttributes = new common.Lazy[num_local_attrs];
   public static final common.Lazy[][] localInheritedAttributes = new common.Lazy[num_local_attrs][];
 
-  private Object args;
-  private Object ioIn;
+  private Object child_args;
+  private Object child_io_in;
 
-  public Pmain(final Object child0, final Object child1) {
+  public Pmain(final Object c_args, final Object c_io_in) {
     super();
-    this.args = child0;
-    this.ioIn = child1;
+    this.child_args = c_args;
+    this.child_io_in = c_io_in;
   }
 
   public final common.ConsCell getChild_args() {
-    return (common.ConsCell) (this.args = Util.demand(this.args));
+    return (common.ConsCell) (this.child_args = Util.demand(this.child_args));
   }
 
   public final Object getChild_io_in() {
-    return (this.ioIn = Util.demand(this.ioIn));
+    return (this.child_io_in = Util.demand(this.child_io_in));
   }
 
   public Object getChild(final int index) {
@@ -62,10 +62,10 @@ public final class Pmain extends common.FunctionNode {
     switch (index) {
       
       case i_args:
-        return this.args;
+        return this.child_args;
       
       case i_io_in:
-        return this.ioIn;
+        return this.child_io_in;
       
       default:
         return null;
@@ -100,10 +100,10 @@ public final class Pmain extends common.FunctionNode {
     return "Gram:main";
   }
 
-  public static NIOVal invoke(final Object __ch_args, final Object __ch_ioIn) {
+  public static NIOVal invoke(final Object c_args, final Object c_io_in) {
     try {
       final common.DecoratedNode context;
-      context = new Pmain(__ch_args, __ch_ioIn).decorate();
+      context = new Pmain(c_args, c_io_in).decorate();
       
       if (!((Boolean) context.localDecorated(Init.isF__ON__Gram_main).synthesized(core.Init.core_iovalue__ON__core_IOVal)).booleanValue()) {
         return new Pioval(new common.Thunk(context) { public Object doEval() {

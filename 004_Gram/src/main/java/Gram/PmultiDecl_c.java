@@ -181,17 +181,17 @@ public final class PmultiDecl_c extends NDecl_c {
 									final DecoratedNode scrutinee = scrutineeIter;
 									Node scrutineeNode = scrutinee.undecorate();
 									if (scrutineeNode instanceof PconsVar_c) {
-										final Thunk<Object> c_v = new Thunk<Object>(context) {
+										final Thunk<Object> scrutineeV = new Thunk<Object>(context) {
 											public final Object doEval() {
 												return (TerminalRecord)(scrutinee.childAsIs(PconsVar_c.i_v));
 											}
 										};
-										final Thunk<Object> c_vcomma = new Thunk<Object>(context) {
+										final Thunk<Object> scrutineeComma = new Thunk<Object>(context) {
 											public final Object doEval() {
 												return (TerminalRecord)(scrutinee.childAsIs(PconsVar_c.i__G_1));
 											}
 										};
-										final Thunk<Object> c_vs1 = new Thunk<Object>(context) {
+										final Thunk<Object> scrutineeVs1 = new Thunk<Object>(context) {
 											public final Object doEval() {
 												return scrutinee.childDecorated(PconsVar_c.i_rest);
 											}
@@ -207,21 +207,21 @@ public final class PmultiDecl_c extends NDecl_c {
 													public final Object doEval() {
 														final Thunk<Object> vs1 = new Thunk<Object>(context) {
 															public final Object doEval() {
-																return (DecoratedNode)(c_vs1.eval());
+																return (DecoratedNode)(scrutineeVs1.eval());
 															}
 														};
 														return (NDecl)new Thunk<Object>(context) {
 															public final Object doEval() {
 																final Thunk<Object> vcomma1 = new Thunk<Object>(context) {
 																	public final Object doEval() {
-																		return (TerminalRecord)(c_vcomma.eval());
+																		return (TerminalRecord)(scrutineeComma.eval());
 																	}
 																};
 																return (NDecl)new Thunk<Object>(context) {
 																	public final Object doEval() {
 																		final Thunk<Object> v = new Thunk<Object>(context) {
 																			public final Object doEval() {
-																				return (TerminalRecord)(c_v.eval());
+																				return (TerminalRecord)(scrutineeV.eval());
 																			}
 																		};
 																		return (NDecl)new Thunk<Object>(context) {
@@ -273,7 +273,7 @@ public final class PmultiDecl_c extends NDecl_c {
 										}.eval();
 									}
 									if (scrutineeNode instanceof PoneVar_c) {
-										final Thunk<Object> c_v = new Thunk<Object>(context) {
+										final Thunk<Object> scrutineeV = new Thunk<Object>(context) {
 											public final Object doEval() {
 												return (TerminalRecord)(scrutinee.childAsIs(PoneVar_c.i_v));
 											}
@@ -282,7 +282,7 @@ public final class PmultiDecl_c extends NDecl_c {
 											public final Object doEval() {
 												final Thunk<Object> v = new Thunk<Object>(context) {
 													public final Object doEval() {
-														return (TerminalRecord)(c_v.eval());
+														return (TerminalRecord)(scrutineeV.eval());
 													}
 												};
 												return (NDecl)new Thunk<Object>(context) {

@@ -23,9 +23,9 @@ public final class PnestedDecls extends Gram.NDecl {
 
   public static final common.NodeFactory<PnestedDecls> factory = new Factory();
 
-  public PnestedDecls(final Object child_ds) {
+  public PnestedDecls(final Object c_ds) {
     super();
-    this.child_ds = child_ds;
+    this.child_ds = c_ds;
   }
   
 

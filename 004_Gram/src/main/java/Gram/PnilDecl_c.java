@@ -10,7 +10,6 @@ import common.exceptions.SilverInternalError;
 
 import core.Perror;
 
-// nilDecl_c [-> ]
 public final class PnilDecl_c extends NDecls_c {
   public static final Class<?>[] childTypes = {
   };
@@ -45,7 +44,6 @@ public final class PnilDecl_c extends NDecls_c {
   public final String getNameOfLocalAttr(final int index) { return occurs_local[index]; }
   public final String getName() { return "Gram:nilDecl_c"; }
   static final void initProductionAttributeDefinitions() {
-    // synthesized attribute pp[_, ?](from Gram:Decls_c)
     synthesizedAttributes[Init.Gram_pp__ON__Gram_Decls_c] = new Lazy() {
       public final Object eval(final DecoratedNode context) {
     
@@ -53,7 +51,6 @@ public final class PnilDecl_c extends NDecls_c {
   
 }
     };
-    // synthesized attribute show[_, ?](from Gram:Decls_c)
     synthesizedAttributes[Init.Gram_show__ON__Gram_Decls_c] = new Lazy() {
       public final Object eval(final DecoratedNode context) {
     
@@ -61,7 +58,6 @@ public final class PnilDecl_c extends NDecls_c {
     
 }
     };
-    // synthesized attribute get[_, ?](from Gram:Decls_c)
     synthesizedAttributes[Init.Gram_get__ON__Gram_Decls_c] = new Lazy() {
       public final Object eval(final DecoratedNode context) {
     

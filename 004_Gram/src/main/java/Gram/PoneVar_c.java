@@ -9,7 +9,6 @@ import common.TerminalRecord;
 import common.Util;
 import common.exceptions.SilverInternalError;
 
-// oneVar_c [ _v :: _ ]
 public final class PoneVar_c extends NVars_c {
   public static final int i_v = 0;
   public static final Class<?>[] childTypes = {
@@ -56,7 +55,6 @@ public final class PoneVar_c extends NVars_c {
   public final String getNameOfLocalAttr(final int index) { return occurs_local[index]; }
   public final String getName() { return "Gram:oneVar_c"; }
   static final void initProductionAttributeDefinitions() {
-    // synthesized attribute pp[_, ?](from Gram:Vars_c)
     synthesizedAttributes[Init.Gram_pp__ON__Gram_Vars_c] = new Lazy() {
       public final Object eval(final DecoratedNode context) {
     
@@ -64,7 +62,6 @@ public final class PoneVar_c extends NVars_c {
   
 }
     };
-    // synthesized attribute show[_, ?](from Gram:Vars_c)
     synthesizedAttributes[Init.Gram_show__ON__Gram_Vars_c] = new Lazy() {
       public final Object eval(final DecoratedNode context) {
     

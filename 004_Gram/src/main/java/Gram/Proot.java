@@ -12,7 +12,6 @@ import common.exceptions.SilverInternalError;
 
 import core.Perror;
 
-// root [ _ds::_ , ]
 public final class Proot extends NRoot {
   public static final int i_ds = 0;
   public static final Class<?>[] childTypes = {
@@ -62,7 +61,6 @@ public final class Proot extends NRoot {
   public final String getNameOfLocalAttr(final int index) { return occurs_local[index]; }
   public final String getName() { return "Gram:root"; }
   static final void initProductionAttributeDefinitions() {
-    // synthesized attribute pp[_, ?](from Gram:Root)
     synthesizedAttributes[Init.Gram_pp__ON__Gram_Root] = new Lazy() {
       public final Object eval(final DecoratedNode context) {
     
@@ -70,7 +68,6 @@ public final class Proot extends NRoot {
   
 }
     };
-    // synthesized attribute show[_, ?](from Gram:Root)
     synthesizedAttributes[Init.Gram_show__ON__Gram_Root] = new Lazy() {
       public final Object eval(final DecoratedNode context) {
     
@@ -78,7 +75,6 @@ public final class Proot extends NRoot {
     
 }
     };
-    // synthesized attribute put[_, ?](from Gram:Root)
     synthesizedAttributes[Init.Gram_put__ON__Gram_Root] = new Lazy() {
       public final Object eval(final DecoratedNode context) {
     
@@ -117,7 +113,6 @@ public final class Proot extends NRoot {
   
 }
     };
-    // synthesized attribute equals[_, ?](from Gram:Root)
     synthesizedAttributes[Init.Gram_equals__ON__Gram_Root] = new Lazy() {
       public final Object eval(final DecoratedNode context) {
     

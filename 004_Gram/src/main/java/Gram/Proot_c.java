@@ -12,7 +12,6 @@ import common.exceptions.SilverInternalError;
 
 import core.Perror;
 
-// root_c [ _ds ]
 public final class Proot_c extends NRoot_c {
   public static final int i_ds = 0;
   public static final Class<?>[] childTypes = {
@@ -62,7 +61,6 @@ public final class Proot_c extends NRoot_c {
   public final String getNameOfLocalAttr(final int index) { return occurs_local[index]; }
   public final String getName() { return "Gram:root_c"; }
   static final void initProductionAttributeDefinitions() {
-    // synthesized attribute pp[_, ?](from Gram:Root_c)
     synthesizedAttributes[Init.Gram_pp__ON__Gram_Root_c] = new Lazy() {
       public final Object eval(final DecoratedNode context) {
     
@@ -70,7 +68,6 @@ public final class Proot_c extends NRoot_c {
   
 }
     };
-    // synthesized attribute show[_, ?](from Gram:Root_c)
     synthesizedAttributes[Init.Gram_show__ON__Gram_Root_c] = new Lazy() {
       public final Object eval(final DecoratedNode context) {
     
@@ -78,7 +75,6 @@ public final class Proot_c extends NRoot_c {
   
 }
     };
-    // synthesized attribute get[_, ?](from Gram:Root_c)
     synthesizedAttributes[Init.Gram_get__ON__Gram_Root_c] = new Lazy() {
       public final Object eval(final DecoratedNode context) {
     

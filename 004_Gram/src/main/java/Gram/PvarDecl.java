@@ -14,7 +14,6 @@ import common.exceptions.SilverInternalError;
 import core.Perror;
 import core.Ploc;
 
-// Production
 public final class PvarDecl extends NDecl {
 
 public static final int i_t = 0;
@@ -46,7 +45,6 @@ public final String getNameOfLocalAttr(final int index) {
 }
 
 static {
-	// forwarding
 	forwardInheritedAttributes = new Lazy[num_inh_attrs];
 	
 	
@@ -60,19 +58,19 @@ childInheritedAttributes[i_t] = new Lazy[NType.num_inh_attrs];
 
 childTypes = new Class<?>[]{NType.class, StringCatter.class};}
 
-public PvarDecl(final Object childType, final Object childVar) {
+public PvarDecl(final Object c_t, final Object c_v) {
 	super();
 
-	this.childType = childType;
+	this.child_t = c_t;
 
-	this.childVar = childVar;
+	this.child_v = c_v;
 
 }
 
-private Object childType;
-public final NType getChild_t() { return (NType) (childType = Util.demand(childType)); }
-private Object childVar;
-public final StringCatter getChild_v() { return (StringCatter) (childVar = Util.demand(childVar)); }
+private Object child_t;
+public final NType getChild_t() { return (NType) (child_t = Util.demand(child_t)); }
+private Object child_v;
+public final StringCatter getChild_v() { return (StringCatter) (child_v = Util.demand(child_v)); }
 public Object getChild(final int index) {
 	switch(index) {
 	case i_t:
@@ -86,9 +84,9 @@ public Object getChild(final int index) {
 public Object getChildLazy(final int index) {
 	switch(index) {
 	case i_t:
-		return this.childType;
+		return this.child_t;
 	case i_v:
-		return this.childVar;
+		return this.child_v;
 	default:
 		return null;
 	}
@@ -150,12 +148,12 @@ static void initProductionAttributeDefinitions() {
 						final DecoratedNode scrutinee = scrutineeIter;
 						final Node scrutineeNode = scrutinee.undecorate();
 						if (scrutineeNode instanceof PvarDecl) {
-							final Thunk<Object> typeNode = new Thunk<Object>(context) {
+							final Thunk<Object> scrutineeT = new Thunk<Object>(context) {
 								public final Object doEval() {
 								return scrutinee.childDecorated(i_t);
 								}
 							};
-							final Thunk<Object> varNode = new Thunk<Object>(context) {
+							final Thunk<Object> scrutineeV = new Thunk<Object>(context) {
 								public final Object doEval() {
 								return (StringCatter)scrutinee.childAsIs(i_v);
 								}
@@ -163,28 +161,28 @@ static void initProductionAttributeDefinitions() {
 							return (NDecl_c)
 								new Thunk<Object>(context) {
 									public final Object doEval() {
-									final Thunk<Object> varName = new Thunk<Object>(this.context) {
+									final Thunk<Object> v = new Thunk<Object>(this.context) {
 										public final Object doEval() {
-										return (StringCatter)varNode.eval();
+										return (StringCatter)scrutineeV.eval();
 										}
 									};
 									return (NDecl_c)new Thunk<Object>(this.context) {
 										public final Object doEval() {
-										final Thunk<Object> typeDecl = new Thunk<Object>(this.context) {
+										final Thunk<Object> t = new Thunk<Object>(this.context) {
 											public final Object doEval() {
-											return (DecoratedNode)typeNode.eval();
+											return (DecoratedNode)scrutineeT.eval();
 											}
 										};
 										return new PmultiDecl_c(new Thunk<Object>(this.context) {
 											public final Object doEval() {
-											return (NType_c)((DecoratedNode)typeDecl.eval()).synthesized(Init.Gram_put__ON__Gram_Type);
+											return (NType_c)((DecoratedNode)t.eval()).synthesized(Init.Gram_put__ON__Gram_Type);
 											}
 										}
 										, new Thunk<Object>(this.context) {
 											public final Object doEval() {
 											return new PoneVar_c(new Thunk<Object>(this.context) {
 												public final Object doEval() {
-												return new TerminalRecord((StringCatter)varName.eval(),new Ploc(new StringCatter("??"),-1, -1, -1, -1, -1, -1));
+												return new TerminalRecord((StringCatter)v.eval(),new Ploc(new StringCatter("??"),-1, -1, -1, -1, -1, -1));
 												}
 											}
 											);
@@ -232,12 +230,12 @@ static void initProductionAttributeDefinitions() {
 								final DecoratedNode scrutinee = scrutineeIter;
 								final Node scrutineeNode = scrutinee.undecorate();
 								if (scrutineeNode instanceof PvarDecl) {
-									final Thunk<Object> typeNode2 = new Thunk<Object>(context) {
+									final Thunk<Object> scrutineeT2 = new Thunk<Object>(context) {
 										public final Object doEval() {
 										return scrutinee.childDecorated(i_t);
 										}
 									};
-									final Thunk<Object> varNode2 = new Thunk<Object>(context) {
+									final Thunk<Object> scrutineeV2 = new Thunk<Object>(context) {
 										public final Object doEval() {
 										return (StringCatter)scrutinee.childAsIs(i_v);
 										}
@@ -245,22 +243,22 @@ static void initProductionAttributeDefinitions() {
 									return (Boolean)
 										new Thunk<Object>(context) {
 											public final Object doEval() {
-											final Thunk<Object> varName2 = new Thunk<Object>(this.context) {
+											final Thunk<Object> v2 = new Thunk<Object>(this.context) {
 												public final Object doEval() {
-												return (StringCatter)varNode2.eval();
+												return (StringCatter)scrutineeV2.eval();
 												}
 											};
 											return (Boolean)new Thunk<Object>(this.context) {
 												public final Object doEval() {
-												final Thunk<Object> typeDecl2 = new Thunk<Object>(this.context) {
+												final Thunk<Object> t2 = new Thunk<Object>(this.context) {
 													public final Object doEval() {
-													return (DecoratedNode)typeNode2.eval();
+													return (DecoratedNode)scrutineeT2.eval();
 													}
 												};
 												return Pequals_Type.invoke(Thunk.transformUndecorate(this.context.childDecoratedLazy(i_t)),
-													Thunk.transformUndecorate(typeDecl2))
+													Thunk.transformUndecorate(t2))
 													&& 
-													((StringCatter)this.context.childAsIs(i_v)).equals((StringCatter)varName2.eval());
+													((StringCatter)this.context.childAsIs(i_v)).equals((StringCatter)v2.eval());
 												}
 											}
 											.eval()
