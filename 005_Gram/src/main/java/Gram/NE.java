@@ -1,7 +1,7 @@
 package Gram;
 
 /**
- * Non-terminal class for the NONTERMINAL_KEYWORD 'Gram:E'
+ * Non-terminal class for the nonterminal 'Gram:E'
  */
 public abstract class NE extends common.Node {
 

@@ -14,8 +14,8 @@ public final  class Pp_Et extends NE {
 	public static final Class<?> childTypes[] = new Class<?>[]{ NT.class };
 	public static final int num_local_attrs = Init.count_local__ON__Gram_p_Et;
 	public static final String[] occurs_local = new String[Pp_Et.num_local_attrs];
-	public static final Lazy[] forwardInheritedAttributes = new Lazy[NT.num_inh_attrs]; // NO forwarding
-	public static final Lazy[] synthesizedAttributes = new Lazy[NT.num_syn_attrs];
+	public static final Lazy[] forwardInheritedAttributes = new Lazy[NE.num_inh_attrs]; // NO forwarding
+	public static final Lazy[] synthesizedAttributes = new Lazy[NE.num_syn_attrs];
 	public static final Lazy[][] childInheritedAttributes = new Lazy[1][];
 	public static final Lazy[] localAttributes = new Lazy[Pp_Et.num_local_attrs];
 	public static final Lazy[][] localInheritedAttributes = new Lazy[Pp_Et.num_local_attrs][];

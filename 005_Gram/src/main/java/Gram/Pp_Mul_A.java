@@ -38,9 +38,9 @@ public final class Pp_Mul_A extends NT_A
 		return (NF_A) (child_c = Util.demand(child_c));
 	}
 	
-	public Pp_Mul_A(final Object child_a , final Object child_c ) {
-		this.child_a = child_a;
-		this.child_c = child_c;
+	public Pp_Mul_A(final Object c_a, final Object c_c) {
+		this.child_a = c_a;
+		this.child_c = c_c;
 	}
 	public Object getChild(final int index) {
 		switch(index) {

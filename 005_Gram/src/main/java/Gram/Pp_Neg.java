@@ -34,9 +34,9 @@ public final class Pp_Neg extends NF
 		return (NF) (child_b = Util.demand(child_b));
 	}
 	
-	public Pp_Neg(final Object child_a , final Object child_b ) {
-		this.child_a = child_a;
-		this.child_b = child_b;
+	public Pp_Neg(final Object c_a, final Object c_b) {
+		this.child_a = c_a;
+		this.child_b = c_b;
 	}
 	public Object getChild(final int index) {
 		switch(index) {

@@ -32,8 +32,8 @@ public final class Pp_Neg_A extends NF_A
 		return (NF_A) (child_b = Util.demand(child_b));
 	}
 	
-	public Pp_Neg_A(final Object child_b ) {
-		this.child_b = child_b;
+	public Pp_Neg_A(final Object c_b) {
+		this.child_b = c_b;
 	}
 	public Object getChild(final int index) {
 		switch(index) {

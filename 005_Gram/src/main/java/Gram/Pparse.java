@@ -18,16 +18,12 @@ public final class Pparse extends common.FunctionNode {
   
   private Object child_stringToParse;
   public final common.StringCatter getChild_stringToParse() { 
-    Object u = common.Util.demand(child_stringToParse);
-    child_stringToParse = u;
-    return (common.StringCatter)u;
+    return (common.StringCatter) (child_stringToParse = common.Util.demand(child_stringToParse));
   }
 
   private Object child_filenameToReport;
   public final common.StringCatter getChild_filenameToReport() { 
-    Object u = common.Util.demand(child_filenameToReport);
-    child_filenameToReport = u;
-    return (common.StringCatter)u;
+    return (common.StringCatter) (child_filenameToReport = common.Util.demand(child_filenameToReport));
   }
 
   
@@ -77,7 +73,7 @@ public final class Pparse extends common.FunctionNode {
   }
   
   public final int getNumberOfLocalAttrs() {
-    return this.num_local_attrs;
+    return num_local_attrs;
   }
   
   public final String getNameOfLocalAttr(final int index) {

@@ -10,7 +10,7 @@ import org.junit.Test;
 
 public class MainTest {
 
-	/** Runs the job as Main joins it (without System.exit); checks exit code 0, returns what it printed. */
+	/** Runs the job as Main does (without System.exit); checks exit code 0, returns what it printed. */
 	private static String run(final String... args) {
 		PrintStream old = System.out;
 		ByteArrayOutputStream out = new ByteArrayOutputStream();

@@ -1,7 +1,7 @@
 package Gram;
 
 /**
- * Non-terminal class for the NONTERMINAL_KEYWORD 'Gram:A'
+ * Non-terminal class for the nonterminal 'Gram:A'
  */
 public abstract class NA extends common.Node {
 

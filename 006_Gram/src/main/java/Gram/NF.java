@@ -1,7 +1,7 @@
 package Gram;
 
 /**
- * Non-terminal class for the NONTERMINAL_KEYWORD 'Gram:F'
+ * Non-terminal class for the nonterminal 'Gram:F'
  */
 public abstract class NF extends common.Node {
 

@@ -39,10 +39,10 @@ public final class Pp_Nest extends NF
 		return (TerminalRecord) (child_c = Util.demand(child_c));
 	}
 	
-	public Pp_Nest(final Object child_a , final Object child_b , final Object child_c ) {
-		this.child_a = child_a;
-		this.child_b = child_b;
-		this.child_c = child_c;
+	public Pp_Nest(final Object c_a, final Object c_b, final Object c_c) {
+		this.child_a = c_a;
+		this.child_b = c_b;
+		this.child_c = c_c;
 	}
 	public Object getChild(final int index) {
 		switch(index) {

@@ -22,9 +22,7 @@ public final class Pp_VALUEa extends NA {
 
     private Object child_a;
     public final common.TerminalRecord getChild_a() { 
-      Object u = common.Util.demand(child_a);
-      child_a = u;
-      return (common.TerminalRecord)u;
+      return (common.TerminalRecord) (child_a = common.Util.demand(child_a));
     }
     
     public Pp_VALUEa(Object c_a) {
@@ -92,7 +90,7 @@ public final class Pp_VALUEa extends NA {
     }
     
     public final int getNumberOfLocalAttrs() {
-      return this.num_local_attrs;
+      return num_local_attrs;
     }
     
     public final String getNameOfLocalAttr(final int index) {
